@@ -1,0 +1,8 @@
+package eu.renbefen.linedancestepquiz;
+
+/**
+ * Id 0 is the only binding id; DataBinderMapperImpl maps it to "_all".
+ */
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,7 @@
+package eu.renbefen.linedancestepquiz;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,1 @@
+package eu.renbefen.stepanim.simulation

@@ -1,0 +1,77 @@
+package eu.renbefen.stepanim.simulation
+
+/** a short name for the micro steps */
+object StepMicroName {
+
+	/**
+	 * Labels are not unique: "Back", "Side" and "Turn 1/4 Forward Right" each belong to two micro
+	 * steps, so a label cannot be mapped back to one step. A micro step with no entry gives null
+	 * from get. mapOf keeps this order when iterated, and a repeated key would keep only its last
+	 * label.
+	 */
+	val name: Map<StepMicro, String> = mapOf(
+			StepMicro.after to "Behind",
+			StepMicro.back to "Back",
+			StepMicro.stompBack to "Back and Stomp",
+			StepMicro.backDiagonal to "Back Diagonal",
+			StepMicro.backFromBehind to "Back",
+			StepMicro.ball to "ball",
+			StepMicro.before to "Before",
+			StepMicro.c1 to "c1",
+			StepMicro.c2 to "c2",
+			StepMicro.c3 to "c3",
+			StepMicro.c4 to "c4",
+			StepMicro.c5 to "c5",
+			StepMicro.c6 to "c6",
+			StepMicro.c7 to "c7",
+			StepMicro.c8 to "c8",
+			StepMicro.ca to "ca",
+			StepMicro.close to "Close",
+			StepMicro.closeAndTap to "Close and Tap",
+			StepMicro.flick to "Flick",
+			StepMicro.forward to "Step Forward",
+			StepMicro.forwardBeforeOther to "Forward",
+			StepMicro.forwardDiagonal to "Forward Diagonal",
+			StepMicro.forwardTurn4Left to "Forward and Turn 1/4 Left",
+			StepMicro.forwardTurn4Right to "Forward and Turn 1/4 Right",
+			StepMicro.heel to "Heel",
+			StepMicro.hold to "Hold",
+			StepMicro.hookOver to "Hook Over",
+			StepMicro.kick to "Kick",
+			StepMicro.kickCross to "Kick Cross",
+			StepMicro.kickDiagonal to "Kick Diagonal",
+			StepMicro.kickForward to "Kick Forward",
+			StepMicro.kickSide to "Kick Side",
+			StepMicro.pivotTurn2Left to "Pivot Turn 1/2 Left",
+			StepMicro.pivotTurn2Right to "Pivot Turn 1/2 Right",
+			StepMicro.pivotTurn4Left to "Pivot Turn 1/4 Left",
+			StepMicro.pivotTurn4Right to "Pivot Turn 1/4 Right",
+			StepMicro.pointSide to "Point to Side",
+			StepMicro.recover to "Recover",
+			StepMicro.recoverAndStomp to "Recover And Stomp",
+			StepMicro.rockBack to "Rock Back",
+			StepMicro.rockHeelDown to "Rock Down",
+			StepMicro.rockForward to "Rock Forward",
+			StepMicro.rockHeelUp to "Rock Up",
+			StepMicro.scoot to "Scoot",
+			StepMicro.scuff to "Scuff",
+			StepMicro.side to "Side",
+			StepMicro.sideAfterBehind to "Side",
+			StepMicro.stomp to "Stomp",
+			StepMicro.swivelCenter to "swivel center",
+			StepMicro.swivelToeLeft to "swivel left",
+			StepMicro.swivelToeRight to "swivel right",
+			StepMicro.tapBehind to "Tap behind",
+			StepMicro.testStep to "testStep",
+			StepMicro.toeStrutBackToe to "Toe Strut Back",
+			StepMicro.touchBack to "Touch Back",
+			StepMicro.turn2BackLeft to "Turn 1/2 Back Left",
+			StepMicro.backTurn2Right to "Turn 1/2 Back Right",
+			StepMicro.afterTurn4Left to "Turn 1/4 Back Left",
+			StepMicro.afterTurn4Right to "Turn 1/4 Back Right",
+			StepMicro.turn4ForwardLeft to "Turn 1/4 Forward Left",
+			StepMicro.turn4ForwardRight to "Turn 1/4 Forward Right",
+			StepMicro.turn4ForwardRightThroughBeside to "Turn 1/4 Forward Right",
+			StepMicro.sideTurn4Left to "Turn 1/4 Left",
+			StepMicro.sideTurn4Right to "Turn 1/4 Right")
+}

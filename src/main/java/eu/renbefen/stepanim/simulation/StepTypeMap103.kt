@@ -1,0 +1,16 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+internal object StepTypeMap103 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
+        // Identical arguments to StepTypeMap102, so both step types yield the same frames.
+        it.mkFrameListWithEndFrameFromOther(
+            xDPos = it.builder.xDPosition1,
+            length = it.builder.heelForwardLength,
+            lengthSide = 0.0f,
+            turn = 0,
+            weightAtEnd = Weight.heel
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+internal object StepTypeMap107 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
+        // Diagonal x offset is added to xDPosition1, opposite StepTypeMap106; StepTypeMap114
+        // passes identical arguments.
+        it.mkFrameListWithEndFrameFromOther(
+            xDPos = it.builder.xDPosition1 +
+                    it.builder.forwardDiagonalLengthX * it.builder.rlfac,
+            length = it.builder.forwardDiagonalLengthY,
+            lengthSide = 0.0f,
+            turn = 0,
+            weightAtEnd = Weight.heel
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+internal object StepTypeMap108 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
+        // Same placement as StepTypeMap107, plus a turn8Right turn multiplied by rlfaci; weight
+        // still ends on heel.
+        it.mkFrameListWithEndFrameFromOther(
+            xDPos = it.builder.xDPosition1 +
+                    it.builder.forwardDiagonalLengthX * it.builder.rlfac,
+            length = it.builder.forwardDiagonalLengthY,
+            lengthSide = 0.0f,
+            turn = StepMicroAnimBuilder.Constants.turn8Right * it.builder.rlfaci,
+            weightAtEnd = Weight.heel
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+internal object StepTypeMap114 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
+        // Same arguments as StepTypeMap107: diagonal offset added, no turn, weight ends on heel.
+        it.mkFrameListWithEndFrameFromOther(
+            xDPos = it.builder.xDPosition1 +
+                    it.builder.forwardDiagonalLengthX * it.builder.rlfac,
+            length = it.builder.forwardDiagonalLengthY,
+            lengthSide = 0.0f,
+            turn = 0,
+            weightAtEnd = Weight.heel
+        )
+    }
+}

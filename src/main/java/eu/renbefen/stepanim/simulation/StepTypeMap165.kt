@@ -1,0 +1,14 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn4Right
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+private val StepTypeMap165: (StepMicroSpec) -> Unit = {
+    it.run {
+        // Same turn as StepTypeMap157, with an explicit start angle and Weight.defaultStand
+        // instead of the defaults.
+        pivotTurnGen(aTurn4Right, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+    }
+}

@@ -1,0 +1,13 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+object StepTypeMap194 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
+        // x of 0f gives no sideways component; y is the builder's scootForwardLength.
+        step.mkFrameListWithEndFrameFromThis(
+            x = 0f, y = step.builder.scootForwardLength, outer = StepMicroAnimBuilder.baseZ, loops = 0
+        )
+        step.weightEqualUntilEndOfStep(Weight.scoot)
+    }
+}

@@ -1,0 +1,13 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+object StepTypeMap195 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
+        // Mirror of map 194: the same scoot length, negated, so y points backward.
+        step.mkFrameListWithEndFrameFromThis(
+            x = 0f, y = -step.builder.scootForwardLength, outer = StepMicroAnimBuilder.baseZ, loops = 0
+        )
+        step.weightEqualUntilEndOfStep(Weight.scoot)
+    }
+}

@@ -1,0 +1,14 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+object StepTypeMap196 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
+        // Anchors on xDPosition1 at inMotionZ; the trailing positional 0 is the fourth argument.
+        step.mkFrameListWithEndFrameFromOther(
+            other = step.builder.xDPosition1, y = step.builder.scootForwardLength,
+            outer = StepMicroAnimBuilder.inMotionZ, 0
+        )
+        step.weightEqualUntilEndOfStep(Weight.unWeighted)
+    }
+}

@@ -1,0 +1,10 @@
+package eu.renbefen.stepanim.simulation
+
+/**
+ * Back step that passes only the turn (turn8Right) and keeps other defaults.
+ */
+internal object StepTypeMap21: (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(spec: StepMicroAnimBuilder.StepMicroSpec) {
+        spec.backGen(turn = StepMicroAnimBuilder.turn8Right)
+    }
+}

@@ -1,0 +1,9 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+/**
+ * Side step turned by aTurn2Left; every other sideGen argument keeps its default.
+ */
+private val StepTypeMap222 =
+    { it: StepMicroSpec -> it.sideGen(aDegrees = StepMicroAnimBuilder.aTurn2Left) }

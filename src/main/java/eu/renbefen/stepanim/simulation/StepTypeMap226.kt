@@ -1,0 +1,14 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+/**
+ * Shortened side step turned by aTurn4Right; mirrors the aTurn4Left sideGen variant.
+ */
+private val StepTypeMap226 =
+    { it: StepMicroSpec ->
+        it.sideGen(
+            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
+            aDegrees = StepMicroAnimBuilder.aTurn4Right
+        )
+    }

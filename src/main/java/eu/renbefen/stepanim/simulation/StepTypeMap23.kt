@@ -1,0 +1,13 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+/**
+ * Passes frameBeside() as the frames that precede this step.
+ */
+private val StepTypeMap23 =
+    { it: StepMicroSpec ->
+        it.beforeGen(
+            beforeFrames = it.frameBeside()
+        )
+    }

@@ -1,0 +1,11 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+/**
+ * The named argument sets only weight; other crossGen parameters keep defaults.
+ */
+val StepTypeMap301 : (spec: StepMicroSpec) -> Unit = {
+    with(it) { crossGen(weight = Weight.toe) }
+}

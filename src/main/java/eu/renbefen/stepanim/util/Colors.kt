@@ -1,0 +1,7 @@
+package eu.renbefen.stepanim.util
+
+/**
+ * This object declares no members.
+ */
+object Colors {
+}
