@@ -178,7 +178,7 @@ class Dict(val dictStorage: DictStorage?) {
         return pie
     }
 
-    fun getSelectedSteps(looking: String): List<StepEntry> {
+    fun getSelectedSteps(looking: String): List<StepEntry>? {
         return if (dictStorage != null) dictStorage.findSelectedSteps(looking) else ArrayList()
     }
 

@@ -9,8 +9,8 @@ class DictLoaderTask(private val mainActivity: MainActivity) : AsyncTask<Void, V
     override fun onPreExecute() {
         super.onPreExecute()
         // Activity state is read here, before the background work starts.
-        myTmpStorage = mainActivity.getStorage()
-        myTmpDict = mainActivity.getDict()
+        myTmpStorage = mainActivity.storage
+        myTmpDict = mainActivity.dict
     }
 
     override fun doInBackground(vararg params: Void): String {
@@ -28,7 +28,7 @@ class DictLoaderTask(private val mainActivity: MainActivity) : AsyncTask<Void, V
 
     override fun onPostExecute(s: String) {
         // Hands the dict back to the activity after the background work.
-        mainActivity.setDict(myTmpDict)
+        mainActivity.dict = myTmpDict
         super.onPostExecute(s)
     }
 }

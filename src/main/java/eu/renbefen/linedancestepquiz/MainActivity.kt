@@ -86,7 +86,7 @@ class MainActivity : BaseDanceActivity(), AndroidxFragmentApplication.Callbacks 
             override fun onDestinationChanged(nc: NavController, nd: NavDestination, b1: Bundle?) {
                 // The drawer can only be swiped open on the start destination; on every other
                 // screen it is locked closed.
-                if (nd.id == nc.graph.startDestination) {
+                if (nd.id == nc.graph.startDestinationId) {
                     drawerLayout.setDrawerLockMode(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED)
 
                 } else {

@@ -87,7 +87,7 @@ class QuizFragment : Fragment(), View.OnClickListener {
         mainActivity.setTypeface(root.findViewById(R.id.stepToRemember), TYPEFACE_TITLE)
 
         // The step description list always gets at least half the display height.
-        val listViewHeight = mainActivity.displayHeightInPixels/2
+        val listViewHeight = mainActivity.getDisplayHeightInPixels()/2
         root.findViewById<View>(R.id.listViewStepDesc)?.minimumHeight = listViewHeight
 
         // The root is passed explicitly because it is inflated with attachToRoot false and is not

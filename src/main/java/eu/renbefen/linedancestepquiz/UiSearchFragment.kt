@@ -274,7 +274,7 @@ class UiSearchFragment : Fragment() {
                     desclistAdapter.clear()
                     desclistAdapter.addAll(desclist!!)
                 } else {
-                    detailDescListView.adapter = StepDescListAdapter(activity!! as FragmentActivity?, desclist)
+                    detailDescListView.adapter = StepDescListAdapter(activity!! as FragmentActivity, desclist)
                 }
             }
             return detailDescListView

@@ -14,15 +14,6 @@ object Allobject {
      */
     val verticesCoords: FloatArray
 
-    init
-    {
-        // The initializer on sc's declaration further down runs after this block. It also stores
-        // 0.018f, and that is the value scx copies.
-        sc = 0.018f
-
-
-    }
-
 
     /**
      * The base scale that turns the raw coordinates into stored ones. The setter is private, so

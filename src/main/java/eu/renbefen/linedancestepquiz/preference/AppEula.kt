@@ -94,7 +94,7 @@ class AppEula {
     fun show() {
         val context = myContext!!
         val eulaKey = getEulaKey(context)
-        val prefs = PreferenceManager.getDefaultSharedPreferences(mContext)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(mContext!!)
         val hasBeenShown = prefs.getBoolean(eulaKey, false)
 
         // Shown only until the key for the current eula version is true. A new eulaversion string

@@ -106,7 +106,7 @@ class SettingsFragment :
         }
 
         // Set up a listener whenever a key changes
-        preferenceScreen.sharedPreferences
+        preferenceScreen.sharedPreferences!!
             .registerOnSharedPreferenceChangeListener(this)
     }
 
@@ -117,14 +117,14 @@ class SettingsFragment :
     override fun onPause() {
         super.onPause()
         // Unregister the listener whenever a key changes
-        preferenceScreen.sharedPreferences
+        preferenceScreen.sharedPreferences!!
             .unregisterOnSharedPreferenceChangeListener(this)
     }
 
     /**
      * {@inheritDoc}
      */
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         // Only the two list keys update summaries. All other keys are ignored.
         if (key == SettingsFragment.LANGUAGE_LIST_PREFERENCE) {
             val languageListPreference = mLanguageListPreference!!

@@ -66,25 +66,25 @@ class Dance(
   		danceName : String = "",
   		choreo : String = "",
   		counts : Int = 32,
-  		desc : String = "",
-  		sectionDescs: List<Pair<Int,String>> = emptyList(),     		// (count1,"Intro" ), (count1,"A"), ...
+  		description : String = "",
+  		countDescriptions: List<Pair<Int,String>> = emptyList(),     		// (count1,"Intro" ), (count1,"A"), ...
   		bpm : Float = StepBasic.bpmBasicStep,
   		danceType: DanceType = DanceType.BasicStep,
   		startPosition : DanceStep = c1LR(StepMicro.startPosition1,StepMicro.startPosition1),
-  		level : DanceLevel = DanceLevel.unknown
+  		danceLevel : DanceLevel = DanceLevel.unknown
   	) : this(
   		danceName = danceName,
   		choreo = choreo,
   		counts = counts,
-  		desc = desc,
-  		sectionDescs = sectionDescs,
+  		desc = description,
+  		sectionDescs = countDescriptions,
   		sectionList = listOf(Section(seqWall)),
   		sectionIndexList = listOf(0),
   		sectionWallIndexList = listOf(0),
   		bpm = bpm,
   		danceType = danceType,
   		startPosition = startPosition,
-  		level = level
+  		level = danceLevel
   	)
 
 	fun levelAbbr(): String {

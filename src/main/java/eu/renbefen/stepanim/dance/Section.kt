@@ -17,7 +17,7 @@ class Section(val seq : List<DanceStep> = emptyList(), desc : String = "", val s
     init {
         // Title case must come first; lowering the small words before it would be undone by
         // titleCase.
-        desc = Section.lowerNonTitleWords(Section.titleCase(desc))
+        this.desc = Section.lowerNonTitleWords(Section.titleCase(desc))
     }
 
     fun noOfHalfCounts() = seq.sumBy { it.noOfHalfCounts }
@@ -160,7 +160,7 @@ class Section(val seq : List<DanceStep> = emptyList(), desc : String = "", val s
 
                     seqOfExpandedSteps.add(
                         element = DanceStepExpanded(
-                            step = danceStep,
+                            danceStep = danceStep,
                             wallNumber = wallNumber,
                             sectionNumber = sectionNumber,
                             sectionNumberOfWall = sectionNumberOfWall,

@@ -90,7 +90,7 @@ object DanceItemContent {
     fun getSelected(selection: String): List<DanceItem> {
         // Case-insensitive prefix match on the trimmed selection; an empty or blank selection
         // returns every item.
-        val selectedList = getItems().filter { it.danceName.toLowerCase().startsWith(selection.trim().toLowerCase()) }
+        val selectedList = getItems().filter { it.danceName.lowercase().startsWith(selection.trim().lowercase()) }
         return selectedList
     }
 }

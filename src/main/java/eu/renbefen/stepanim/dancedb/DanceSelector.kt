@@ -3,6 +3,7 @@ package eu.renbefen.stepanim.dancedb
 import com.badlogic.gdx.math.MathUtils
 
 import eu.renbefen.stepanim.dance.Dance
+import eu.renbefen.stepanim.dance.DanceLevel
 import eu.renbefen.stepanim.dancedb.dbEntities.DanceEntry
 import eu.renbefen.stepanim.dancedb.dbEntities.SongOfStepSheetEntry
 import eu.renbefen.stepanim.dancedb.dbEntities.StepSheetEntry
@@ -246,12 +247,12 @@ object DanceSelector {
                     danceItem.id,
                     aStep,
                     danceItem.danceName, danceItem.choreo, danceItem.counts,
-                    null, danceItem.walls,
-                    introSection, null,dance.sectionList,
+                    "", danceItem.walls,
+                    introSection, emptyList(),dance.sectionList,
                     dance.sectionIndexList,
                     dance.completeSectionIndexList,
-                    dance.sectionWallIndexList, null, bpm, introTimeInMin,
-                    null, null, dance.startPosition, null, null,
+                    dance.sectionWallIndexList, "", bpm, introTimeInMin,
+                    Dance.Companion.DanceType.LineDance, "", dance.startPosition, DanceLevel.unknown, "",
                     dance.isPublished
                 )
                 setDance(danceNew, configAnim)
@@ -284,7 +285,7 @@ object DanceSelector {
                 dance,
                 levelCode,
                 4,
-                configAnim = configAnim
+                aConfigAnim = configAnim
             )
         }
     }

@@ -18,7 +18,7 @@ object LineDanceStep {
         mapOf(
             "B Anchor Step, start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.after, isFirst = true),
+                            DanceStep.c1L(StepMicro.after, isFirstCount = true),
                             DanceStep.caR(StepMicro.recoverWeight),
                             DanceStep.caL(StepMicro.recoverWeight)),
                             "Anchor Step, start with LF", "Anchor Step",
@@ -31,7 +31,7 @@ object LineDanceStep {
                     ),
             "A Anchor Step, start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.after, isFirst = true),
+                            DanceStep.c1R(StepMicro.after, isFirstCount = true),
                             DanceStep.caL(StepMicro.recoverWeight),
                             DanceStep.caR(StepMicro.recoverWeight)),
                             "Anchor Step, start with RF", "Anchor Step",
@@ -99,7 +99,7 @@ object LineDanceStep {
                     ),
             "A behind side cross R" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.behind, isFirst = true),
+                            DanceStep.c1L(StepMicro.behind, isFirstCount = true),
                             DanceStep.c1R(StepMicro.sideAfterBehind),
                             DanceStep.c1L(StepMicro.cross)),
                             "Behind Side Cross to the right", "Behind Side Cross", 3,
@@ -110,7 +110,7 @@ object LineDanceStep {
                     ),
             "B behind side cross L" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.behind, isFirst = true),
+                            DanceStep.c1R(StepMicro.behind, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideAfterBehind),
                             DanceStep.c1R(StepMicro.cross)),
                             "Behind side cross to the left", "Behind Side Cross", 3,
@@ -118,7 +118,7 @@ object LineDanceStep {
                     ),
             "Brush with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.brush, isFirst = true),
+                            DanceStep.c1R(StepMicro.brush, isFirstCount = true),
                             DanceStep.c1R(StepMicro.forward)),
                             "Brush with RF, then step forward", "Brush", 1,
                             bpm = StepBasic.bpmBasicStep,
@@ -126,7 +126,7 @@ object LineDanceStep {
                     ),
             "Brush with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.brush, isFirst = true),
+                            DanceStep.c1L(StepMicro.brush, isFirstCount = true),
                             DanceStep.c1L(StepMicro.forward)),
                             "Brush forward with LF, then step forward", "Brush", 1,
                             bpm = StepBasic.bpmBasicStep,
@@ -134,7 +134,7 @@ object LineDanceStep {
                     ),
             "cha cha forward RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.caL(StepMicro.close),
                             DanceStep.caR(StepMicro.forward)),
                             "Shuffle forward, start with RF", "Cha Cha",
@@ -142,7 +142,7 @@ object LineDanceStep {
                     ),
             "cha cha forward LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forward, isFirst = true),
+                            DanceStep.c1L(StepMicro.forward, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.forward)),
                             "Shuffle forward, start with LF", "Cha Cha",
@@ -150,7 +150,7 @@ object LineDanceStep {
                     ),
             "cha cha right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.caL(StepMicro.close),
                             DanceStep.caR(StepMicro.side)),
                             "Shuffle right", "Cha Cha",
@@ -158,7 +158,7 @@ object LineDanceStep {
                     ),
             "cha cha left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.side)),
                             "Shuffle left", "Cha Cha",
@@ -166,21 +166,21 @@ object LineDanceStep {
                     ),
             "Chaine Turn left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardTurn4Left, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardTurn4Left, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.forwardTurn1Left, StepMicro.pivotTurn34Left)),
                             "Chainè Turn left", "Chainè Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Chaine Turn right" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forwardTurn4Right, isFirst = true),
+                            DanceStep.c1L(StepMicro.forwardTurn4Right, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn34Right, StepMicro.forwardTurn1Right)),
                             "Chainè Turn right", "Chainè Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Charleston Step, start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1L(StepMicro.tapForward),
                             DanceStep.c1L(StepMicro.back),
                             DanceStep.c1R(StepMicro.tapBack)),
@@ -191,7 +191,7 @@ object LineDanceStep {
                     ),
             "Charleston Step, start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forward, isFirst = true),
+                            DanceStep.c1L(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1R(StepMicro.tapForward),
                             DanceStep.c1R(StepMicro.back),
                             DanceStep.c1L(StepMicro.tapBack)),
@@ -202,7 +202,7 @@ object LineDanceStep {
                     ),
             "chasse right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.caL(StepMicro.close),
                             DanceStep.caR(StepMicro.side)),
                             "Shuffle right", "Chassé",
@@ -210,7 +210,7 @@ object LineDanceStep {
                     ),
             "chasse left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.side)),
                             "Shuffle left", "Chassé",
@@ -227,7 +227,7 @@ object LineDanceStep {
                     ),
             "Close LF to RF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.close, isFirst = true)),
+                            DanceStep.c1L(StepMicro.close, isFirstCount = true)),
                             "Close LF to RF", "Close", 1,
                             danceType = DanceType.BasicStep,
                             startPosition = DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition4),
@@ -446,7 +446,7 @@ object LineDanceStep {
                     ),
             "grapevine R" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.c1L(StepMicro.behind),
                             DanceStep.c1R(StepMicro.sideAfterBehind),
                             DanceStep.c1L(StepMicro.close)),
@@ -455,7 +455,7 @@ object LineDanceStep {
                     ),
             "grapevine left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.c1R(StepMicro.behind),
                             DanceStep.c1L(StepMicro.sideAfterBehind),
                             DanceStep.c1R(StepMicro.close)),
@@ -464,7 +464,7 @@ object LineDanceStep {
                     ),
             "grapevine R tap" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.c1L(StepMicro.behind),
                             DanceStep.c1R(StepMicro.sideAfterBehind),
                             DanceStep.c1L(StepMicro.closeAndTap)),
@@ -473,7 +473,7 @@ object LineDanceStep {
                     ),
             "grapevine L tap" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.c1R(StepMicro.behind),
                             DanceStep.c1L(StepMicro.sideAfterBehind),
                             DanceStep.c1R(StepMicro.closeAndTap)),
@@ -482,7 +482,7 @@ object LineDanceStep {
                     ),
             "Handbag start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardDiagonal, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardDiagonal, isFirstCount = true),
                             DanceStep.c1L(StepMicro.closeAndTap),
                             DanceStep.c1L(StepMicro.forwardDiagonal),
                             DanceStep.c1R(StepMicro.closeAndTap),
@@ -617,7 +617,7 @@ object LineDanceStep {
                     ),
             "kick ball change R" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.kickForward, isFirst = true),
+                            DanceStep.c1R(StepMicro.kickForward, isFirstCount = true),
                             DanceStep.caR(StepMicro.togetherWeightOnBall),
                             DanceStep.caL(StepMicro.together)),
                             "Kick Ball Change right", "Kick Ball Change",
@@ -625,7 +625,7 @@ object LineDanceStep {
                     ),
             "kick ball change L" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.kickForward, isFirst = true),
+                            DanceStep.c1L(StepMicro.kickForward, isFirstCount = true),
                             DanceStep.caL(StepMicro.togetherWeightOnBall),
                             DanceStep.caR(StepMicro.together)),
                             "Kick Ball Change left", "Kick Ball Change",
@@ -633,7 +633,7 @@ object LineDanceStep {
                     ),
             "kick ball cross R" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.kickForward, isFirst = true),
+                            DanceStep.c1R(StepMicro.kickForward, isFirstCount = true),
                             DanceStep.caR(StepMicro.togetherWeightOnBall),
                             DanceStep.caL(StepMicro.cross)),
                             "Kick Ball Cross right", "Kick Ball Cross",
@@ -641,7 +641,7 @@ object LineDanceStep {
                     ),
             "kick ball cross L" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.kickForward, isFirst = true),
+                            DanceStep.c1L(StepMicro.kickForward, isFirstCount = true),
                             DanceStep.caL(StepMicro.togetherWeightOnBall),
                             DanceStep.caR(StepMicro.cross)),
                             "Kick Ball Cross left", "Kick Ball Cross",
@@ -860,28 +860,28 @@ object LineDanceStep {
                     ),
             "pivot turn 1/2 left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2Left, StepMicro.pivotTurn2Left)),
                             "Pivot turn 1/2 left, after Step forward", "Pivot", 2,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "pivot turn 1/2 right" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2Right)),
                             "Pivot turn 1/2 right, after Step forward", "Pivot", 2,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "pivot turn 1/4 left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn4Left, StepMicro.pivotTurn4Left)),
                             "Pivot turn 1/4 left, after Step forward", "Pivot", 2,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "pivot turn 1/4 right" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn4Right, StepMicro.pivotTurn4Right)),
                             "Pivot turn 1/4 right, after Step forward", "Pivot", 2,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -896,19 +896,19 @@ object LineDanceStep {
                     ),
             "Point right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.pointSide, isFirst = true)),
+                            DanceStep.c1R(StepMicro.pointSide, isFirstCount = true)),
                             "Point right", "Point",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Point back with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.pointBack, isFirst = true)),
+                            DanceStep.c1R(StepMicro.pointBack, isFirstCount = true)),
                             "Point back with RF", "Point",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Point forward with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.pointForward, isFirst = true)),
+                            DanceStep.c1L(StepMicro.pointForward, isFirstCount = true)),
                             "Point forward with LF", "Point",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
@@ -971,7 +971,7 @@ object LineDanceStep {
                     ),
             "Rolling Vine right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirst = true),
+                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirstCount = true),
                             DanceStep.c1L(StepMicro.turn2SideOver),
                             DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.monterey2Circle)),
                             "Rolling Vine right", "Rolling Vine", 4,
@@ -979,7 +979,7 @@ object LineDanceStep {
                     ),
             "Rumba Box start forward with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1L(StepMicro.followThrough),
                             DanceStep.c1L(StepMicro.side),
                             DanceStep.c1R(StepMicro.together),
@@ -992,7 +992,7 @@ object LineDanceStep {
                     ),
             "Rumba Box with tap start forward with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forward, isFirst = true),
+                            DanceStep.c1L(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1R(StepMicro.closeAndTap, "Tap"),
                             DanceStep.c1R(StepMicro.side),
                             DanceStep.c1L(StepMicro.together),
@@ -1005,7 +1005,7 @@ object LineDanceStep {
                     ),
             "Rumba Box with tap start forward with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1L(StepMicro.closeAndTap, "Tap"),
                             DanceStep.c1L(StepMicro.side),
                             DanceStep.c1R(StepMicro.together),
@@ -1018,7 +1018,7 @@ object LineDanceStep {
                     ),
             "Sailor Step start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.behind, isFirst = true),
+                            DanceStep.c1R(StepMicro.behind, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideFromCrossSmall),
                             DanceStep.c1R(StepMicro.side)),
                             "Sailor Step, start with RF", "Sailor Step",
@@ -1026,7 +1026,7 @@ object LineDanceStep {
                     ),
             "Sailor Step start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.behind, isFirst = true),
+                            DanceStep.c1L(StepMicro.behind, isFirstCount = true),
                             DanceStep.c1R(StepMicro.sideFromCrossSmall),
                             DanceStep.c1L(StepMicro.side)),
                             "Sailor Step, start with LF", "Sailor Step",
@@ -1034,7 +1034,7 @@ object LineDanceStep {
                     ),
             "Scissors start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.c1L(StepMicro.together),
                             DanceStep.c1R(StepMicro.cross)),
                             "Scissors, start with RF", "Scissors",
@@ -1042,7 +1042,7 @@ object LineDanceStep {
                     ),
             "scuff with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.scuff, isFirst = true),
+                            DanceStep.c1R(StepMicro.scuff, isFirstCount = true),
                             DanceStep.c1R(StepMicro.forward)),
                             "Scuff with RF, followed by step forward", "Scuff", 2,
                             bpm = StepBasic.bpmBasicStep,
@@ -1050,14 +1050,14 @@ object LineDanceStep {
                     ),
             "scuff with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.scuff, isFirst = true),
+                            DanceStep.c1L(StepMicro.scuff, isFirstCount = true),
                             DanceStep.c1L(StepMicro.forward)),
                             "Scuff with LF, followed by step forward", "Scuff", 2,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "shuffle forward RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.caL(StepMicro.close),
                             DanceStep.caR(StepMicro.forward)),
                             "Shuffle forward, start with RF", "Shuffle",
@@ -1065,7 +1065,7 @@ object LineDanceStep {
                     ),
             "shuffle forward LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forward, isFirst = true),
+                            DanceStep.c1L(StepMicro.forward, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.forward)),
                             "Shuffle forward, start with LF", "Shuffle",
@@ -1073,7 +1073,7 @@ object LineDanceStep {
                     ),
             "shuffle forward turning 1/2 right LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.turn4ForwardRight, isFirst = true),
+                            DanceStep.c1L(StepMicro.turn4ForwardRight, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.sideTurn4Right)),
                             "S", "Shuffle Turning",
@@ -1081,7 +1081,7 @@ object LineDanceStep {
                     ),
             "shuffle forward turning 1/2 right LF from behind" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.after, isFirst = true),
+                            DanceStep.c1L(StepMicro.after, isFirstCount = true),
                             DanceStep.c1L(StepMicro.turn4ForwardRightThroughBeside),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.sideTurn4Right)),
@@ -1090,7 +1090,7 @@ object LineDanceStep {
                     ),
             "shuffle right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.caL(StepMicro.close),
                             DanceStep.caR(StepMicro.side)),
                             "Shuffle right", "Shuffle",
@@ -1098,7 +1098,7 @@ object LineDanceStep {
                     ),
             "shuffle left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.side)),
                             "Shuffle left", "Shuffle",
@@ -1106,19 +1106,19 @@ object LineDanceStep {
                     ),
             "side R" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true)),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true)),
                             "Side to right", "Side",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "side L" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true)),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true)),
                             "Side to left", "Side",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Skate forward start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardSkate, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardSkate, isFirstCount = true),
                             DanceStep.c1L(StepMicro.forwardSkateAfterSkate),
                             DanceStep.c1R(StepMicro.forwardSkateAfterSkate),
                             DanceStep.c1L(StepMicro.forwardSkateAfterSkate)),
@@ -1127,21 +1127,21 @@ object LineDanceStep {
                     ),
             "Step 1/2 Turn left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1R(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2LeftWeightTo, StepMicro.pivotTurn2Left)),
                             "Step 1/2 Turn left", "Step Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Step 1/4 Turn right" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirst = true),
+                            DanceStep.c1L(StepMicro.forwardBeforeOther, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn4Right, StepMicro.pivotTurn4RightWeightTo)),
                             "Step 1/4 Turn right", "Step Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Stomp with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.stomp, isFirst = true),
+                            DanceStep.c1R(StepMicro.stomp, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.liftMambo, StepMicro.stand, "")),
                             "Stomp with RF", "Stomp",
                             danceType = DanceType.BasicStep,
@@ -1150,7 +1150,7 @@ object LineDanceStep {
                     ),
             "Stomp with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.stomp, isFirst = true),
+                            DanceStep.c1L(StepMicro.stomp, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.stand, StepMicro.liftMambo, "")),
                             "Stomp with LF", "Stomp",
                             danceType = DanceType.BasicStep,
@@ -1159,7 +1159,7 @@ object LineDanceStep {
                     ),
             "Stomp Up with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.stomp, isFirst = true),
+                            DanceStep.c1R(StepMicro.stomp, isFirstCount = true),
                             DanceStep.c1R(StepMicro.liftMambo, "")),
                             "Stomp Up with RF", "Stomp Up",
                             danceType = DanceType.BasicStep,
@@ -1168,7 +1168,7 @@ object LineDanceStep {
                     ),
             "Stomp Up with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.stomp, isFirst = true),
+                            DanceStep.c1L(StepMicro.stomp, isFirstCount = true),
                             DanceStep.c1L(StepMicro.liftMambo, "")),
                             "Stomp Up with LF", "Stomp Up",
                             danceType = DanceType.BasicStep,
@@ -1186,7 +1186,7 @@ object LineDanceStep {
                     ),
             "Strut (Toe) forward start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.toeStrutForwardToe, isFirst = true),
+                            DanceStep.c1R(StepMicro.toeStrutForwardToe, isFirstCount = true),
                             DanceStep.c1R(StepMicro.toeStrutHeelDown),
                             DanceStep.c1L(StepMicro.toeStrutForwardToe),
                             DanceStep.c1L(StepMicro.toeStrutHeelDown)),
@@ -1195,7 +1195,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Forward with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.sweepHalfCircleForward, isFirst = true)),
+                            DanceStep.c1L(StepMicro.sweepHalfCircleForward, isFirstCount = true)),
                             "Sweep 1/2 Circle Forward with LF", "Sweep",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep,
@@ -1204,7 +1204,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Forward with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sweepHalfCircleForward, isFirst = true)),
+                            DanceStep.c1R(StepMicro.sweepHalfCircleForward, isFirstCount = true)),
                             "Sweep 1/2 Circle Forward with RF", "Sweep",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep,
@@ -1213,7 +1213,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Forward with RF with 1/4 Pivots in between" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sweepHalfCircleForward, isFirst = true),
+                            DanceStep.c1R(StepMicro.sweepHalfCircleForward, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn4Left, StepMicro.pivotTurn4Left),
                             DanceStep.c1R(StepMicro.sweepHalfCircleForward),
                             DanceStep.c1LR(StepMicro.pivotTurn4Left, StepMicro.pivotTurn4Left),
@@ -1227,7 +1227,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Forward with LF with 1/4 Pivots in between" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.sweepHalfCircleForward, isFirst = true),
+                            DanceStep.c1L(StepMicro.sweepHalfCircleForward, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn4Right, StepMicro.pivotTurn4Right),
                             DanceStep.c1L(StepMicro.sweepHalfCircleForward),
                             DanceStep.c1LR(StepMicro.pivotTurn4Right, StepMicro.pivotTurn4Right),
@@ -1241,7 +1241,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Back with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.sweepHalfCircleBack, isFirst = true),
+                            DanceStep.c1L(StepMicro.sweepHalfCircleBack, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.hold, StepMicro.screenShot)),
                             "Sweep 1/2 Circle Back with LF", "Sweep",
                             bpm = StepBasic.bpmBasicStep,
@@ -1251,7 +1251,7 @@ object LineDanceStep {
                     ),
             "Sweep 1/2 Circle Back with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sweepHalfCircleBack, isFirst = true),
+                            DanceStep.c1R(StepMicro.sweepHalfCircleBack, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.hold, StepMicro.screenShot)),
                             "Sweep 1/2 Circle Back with RF", "Sweep",
                             bpm = StepBasic.bpmBasicStep,
@@ -1278,35 +1278,35 @@ object LineDanceStep {
                     ),
             "swivel Toe R with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.swivelToeRight, isFirst = true)),
+                            DanceStep.c1R(StepMicro.swivelToeRight, isFirstCount = true)),
                             "Swivel Toe Right with RF", "Swivel",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "swivel Toe L with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.swivelToeLeft, isFirst = true)),
+                            DanceStep.c1L(StepMicro.swivelToeLeft, isFirstCount = true)),
                             "Swivel Toe Left with LF", "Swivel",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "swivel Heel R with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.swivelHeelRight, isFirst = true)),
+                            DanceStep.c1R(StepMicro.swivelHeelRight, isFirstCount = true)),
                             "Swivel Heel Right with RF", "Swivel",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "swivel Heel L with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.swivelHeelLeft, isFirst = true)),
+                            DanceStep.c1L(StepMicro.swivelHeelLeft, isFirstCount = true)),
                             "Swivel Heel Left with LF", "Swivel",
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "swivet left and back" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.swivelToe6Left, StepMicro.swivelHeel6Right, isFirst = true),
+                            DanceStep.c1LR(StepMicro.swivelToe6Left, StepMicro.swivelHeel6Right, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.swivelToe6Right, StepMicro.swivelHeel6Left)),
                             "Swivet Left and back in place", "Swivet", 2,
                             bpm = StepBasic.bpmBasicStep,
@@ -1314,14 +1314,14 @@ object LineDanceStep {
                     ),
             "swivet right" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.swivelHeel6Left, StepMicro.swivelToe6Right, isFirst = true)),
+                            DanceStep.c1LR(StepMicro.swivelHeel6Left, StepMicro.swivelToe6Right, isFirstCount = true)),
                             "Swivet Right", "Swivet", 1,
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "swivet left" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.swivelToe6Left, StepMicro.swivelHeel6Right, isFirst = true)),
+                            DanceStep.c1LR(StepMicro.swivelToe6Left, StepMicro.swivelHeel6Right, isFirstCount = true)),
                             "Swivet Left", "Swivet", 1,
                             bpm = StepBasic.bpmBasicStep,
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -1337,7 +1337,7 @@ object LineDanceStep {
                     ),
             "Toe Heel Swivel right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.swivelToe8Right, isFirst = true),
+                            DanceStep.c1R(StepMicro.swivelToe8Right, isFirstCount = true),
                             DanceStep.c1R(StepMicro.swivelHeel4Right),
                             DanceStep.c1R(StepMicro.swivelToe8Right)),
                             "Toe Heel Swivel right", "Toe Heel Swivel", 1,
@@ -1346,7 +1346,7 @@ object LineDanceStep {
                     ),
             "Toe Heel Swivel left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.swivelToe8Left, isFirst = true),
+                            DanceStep.c1L(StepMicro.swivelToe8Left, isFirstCount = true),
                             DanceStep.c1L(StepMicro.swivelHeel4Left),
                             DanceStep.c1L(StepMicro.swivelToe8Left)),
                             "Toe Heel Swivel left", "Toe Heel Swivel", 1,
@@ -1362,7 +1362,7 @@ object LineDanceStep {
                     ),
             "Toe Strut forward start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.toeStrutForwardToe, isFirst = true),
+                            DanceStep.c1R(StepMicro.toeStrutForwardToe, isFirstCount = true),
                             DanceStep.c1R(StepMicro.toeStrutHeelDown),
                             DanceStep.c1L(StepMicro.toeStrutForwardToe),
                             DanceStep.c1L(StepMicro.toeStrutHeelDown)),
@@ -1379,7 +1379,7 @@ object LineDanceStep {
                     ),
             "Three Step Turn right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirst = true),
+                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirstCount = true),
                             DanceStep.c1L(StepMicro.turn2SideOver),
                             DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.monterey2Circle)),
                             "Three Step Turn right", "Three Step Turn", 4,
@@ -1387,7 +1387,7 @@ object LineDanceStep {
                     ),
             "Three Step Turn left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.sideTurn4Left, isFirst = true),
+                            DanceStep.c1L(StepMicro.sideTurn4Left, isFirstCount = true),
                             DanceStep.c1R(StepMicro.turn2SideOver),
                             DanceStep.c1LR(StepMicro.monterey2Circle, StepMicro.pivotTurn2Left)),
                             "Three Step Turn left", "Three Step Turn", 4,
@@ -1395,7 +1395,7 @@ object LineDanceStep {
                     ),
             "Three Step Turn right Variant 2" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirst = true),
+                            DanceStep.c1R(StepMicro.sideTurn4Right, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.beforeFromBehindTurn2Right, StepMicro.pivotTurn2Right),
                             DanceStep.c1R(StepMicro.afterFromBeforeTurn4Right)),
                             "Three Step Turn right Variant 2", "Three Step Turn", 4,
@@ -1405,7 +1405,7 @@ object LineDanceStep {
                     ),
             "Three Step Turn left Variant 2" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.sideTurn4Left, isFirst = true),
+                            DanceStep.c1L(StepMicro.sideTurn4Left, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2Left, StepMicro.beforeFromBehindTurn2Left),
                             DanceStep.c1L(StepMicro.afterFromBeforeTurn4Left)),
                             "Three Step Turn left Variant 2", "Three Step Turn not implemented", 4,
@@ -1429,7 +1429,7 @@ object LineDanceStep {
                     ),
             "Together LF to RF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.together, isFirst = true)),
+                            DanceStep.c1L(StepMicro.together, isFirstCount = true)),
                             "Together LF to RF", "Together", 1,
                             danceType = DanceType.BasicStep,
                             startPosition = DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition4),
@@ -1437,7 +1437,7 @@ object LineDanceStep {
                     ),
             "Travelling Pivot right start with RF" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.afterFromBeforeTurn2Right, isFirst = true),
+                            DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.afterFromBeforeTurn2Right, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.beforeFromBehindTurn2Right, StepMicro.pivotTurn2Right)),
                             "Travelling Pivot right", "Travelling Pivot",
                             danceType = DanceType.BasicStep,
@@ -1446,7 +1446,7 @@ object LineDanceStep {
                     ),
             "Travelling Pivot left start with LF" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.afterFromBeforeTurn2Left, StepMicro.pivotTurn2Left, isFirst = true),
+                            DanceStep.c1LR(StepMicro.afterFromBeforeTurn2Left, StepMicro.pivotTurn2Left, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2Left, StepMicro.beforeFromBehindTurn2Left)),
                             "Travelling Pivot left", "Travelling Pivot",
                             danceType = DanceType.BasicStep,
@@ -1455,7 +1455,7 @@ object LineDanceStep {
                     ),
             "Triple Step in place start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.together, isFirst = true),
+                            DanceStep.c1R(StepMicro.together, isFirstCount = true),
                             DanceStep.c1L(StepMicro.together),
                             DanceStep.c1R(StepMicro.together)),
                             "Triple Step in place, start with RF", "Triple Step",
@@ -1463,7 +1463,7 @@ object LineDanceStep {
                     ),
             "Triple Step in place start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.together, isFirst = true),
+                            DanceStep.c1L(StepMicro.together, isFirstCount = true),
                             DanceStep.c1R(StepMicro.together),
                             DanceStep.c1L(StepMicro.together)),
                             "Triple Step in place, start with LF", "Triple Step",
@@ -1471,7 +1471,7 @@ object LineDanceStep {
                     ),
             "Twinkle left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.cross, isFirst = true),
+                            DanceStep.c1R(StepMicro.cross, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideAfterCross),
                             DanceStep.c1R(StepMicro.together)),
                             "Twinkle left", "Twinkle",
@@ -1479,7 +1479,7 @@ object LineDanceStep {
                     ),
             "Twinkle right" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.cross, isFirst = true),
+                            DanceStep.c1L(StepMicro.cross, isFirstCount = true),
                             DanceStep.c1R(StepMicro.sideAfterCross),
                             DanceStep.c1L(StepMicro.together)),
                             "Twinkle right", "Twinkle",
@@ -1488,7 +1488,7 @@ object LineDanceStep {
             //Twinkle left 與 Twinkle right 的連續動作
             "Twinkle left and right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.cross, isFirst = true),
+                            DanceStep.c1R(StepMicro.cross, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideAfterCross),
                             DanceStep.c1R(StepMicro.together),
                             DanceStep.c1L(StepMicro.cross),
@@ -1499,21 +1499,21 @@ object LineDanceStep {
                     ),
             "Twist Turn 1/2 left" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.crossWide, isFirst = true),
+                            DanceStep.c1R(StepMicro.crossWide, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.pivotTurn2Left, StepMicro.swivelToe2Left, "Turn 1/2 left")),
                             "Twist Turn 1/2 left", "Twist Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Twist Turn 1/2 right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.cross, isFirst = true),
+                            DanceStep.c1R(StepMicro.cross, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.swivelToe2Right, StepMicro.pivotTurn2Right, "Turn 1/2 right")),
                             "Twist Turn 1/2 right", "Twist Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Vaudeville start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.crossWide, isFirst = true),
+                            DanceStep.c1R(StepMicro.crossWide, isFirstCount = true),
                             DanceStep.caL(StepMicro.sideAfterCross, "Side"),
                             DanceStep.caR(StepMicro.heelDiagonal),
                             DanceStep.caR(StepMicro.together)),
@@ -1522,7 +1522,7 @@ object LineDanceStep {
                     ),
             "Vaudeville start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.crossWide, isFirst = true),
+                            DanceStep.c1L(StepMicro.crossWide, isFirstCount = true),
                             DanceStep.caR(StepMicro.sideAfterCross, "Side"),
                             DanceStep.caL(StepMicro.heelDiagonal),
                             DanceStep.caL(StepMicro.together)),
@@ -1531,7 +1531,7 @@ object LineDanceStep {
                     ),
             "Vine grapevine right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.c1L(StepMicro.behind),
                             DanceStep.c1R(StepMicro.sideAfterBehind),
                             DanceStep.c1L(StepMicro.close)),
@@ -1540,7 +1540,7 @@ object LineDanceStep {
                     ),
             "Vine grapevine left tap" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.c1R(StepMicro.behind),
                             DanceStep.c1L(StepMicro.sideAfterBehind),
                             DanceStep.c1R(StepMicro.closeAndTap)),
@@ -1549,21 +1549,21 @@ object LineDanceStep {
                     ),
             "walk walk start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.forward, isFirst = true),
+                            DanceStep.c1R(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1L(StepMicro.forward)),
                             "Walk walk, start with RF", "Walk",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "walk walk start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.forward, isFirst = true),
+                            DanceStep.c1L(StepMicro.forward, isFirstCount = true),
                             DanceStep.c1R(StepMicro.forward)),
                             "Walk walk, start with LF", "Walk",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Waltz Box start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.back, isFirst = true),
+                            DanceStep.c1R(StepMicro.back, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideWithFollowThrough),
                             DanceStep.c1R(StepMicro.together),
                             DanceStep.c1L(StepMicro.forward),
@@ -1574,7 +1574,7 @@ object LineDanceStep {
                     ),
             "Weave right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.side, isFirst = true),
+                            DanceStep.c1R(StepMicro.side, isFirstCount = true),
                             DanceStep.c1L(StepMicro.behind),
                             DanceStep.c1R(StepMicro.sideAfterBehind),
                             DanceStep.c1L(StepMicro.cross),
@@ -1589,7 +1589,7 @@ object LineDanceStep {
                     ),
             "Weave left" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.side, isFirst = true),
+                            DanceStep.c1L(StepMicro.side, isFirstCount = true),
                             DanceStep.c1R(StepMicro.behind),
                             DanceStep.c1L(StepMicro.sideAfterBehind),
                             DanceStep.c1R(StepMicro.cross),
@@ -1604,7 +1604,7 @@ object LineDanceStep {
                     ),
             "Windmill start with RF" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.pointSide, isFirst = true),
+                            DanceStep.c1R(StepMicro.pointSide, isFirstCount = true),
                             DanceStep.c1R(StepMicro.sideTurn4Right),
                             DanceStep.c1L(StepMicro.pointSide),
                             DanceStep.c1L(StepMicro.sideTurn4Left)),
@@ -1613,7 +1613,7 @@ object LineDanceStep {
                     ),
             "Windmill start with LF" to
                     Dance(listOf(
-                            DanceStep.c1L(StepMicro.pointSide, isFirst = true),
+                            DanceStep.c1L(StepMicro.pointSide, isFirstCount = true),
                             DanceStep.c1L(StepMicro.sideTurn4Left),
                             DanceStep.c1R(StepMicro.pointSide),
                             DanceStep.c1R(StepMicro.sideTurn4Right)),
@@ -1622,7 +1622,7 @@ object LineDanceStep {
                     ),
             "hold" to
                     Dance(listOf(
-                            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, isFirst = true)),
+                            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, isFirstCount = true)),
                             "Hold", "Hold",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     )

@@ -3,70 +3,6 @@ package eu.renbefen.stepanim.dancedb
 import eu.renbefen.stepanim.dance.Dance
 import eu.renbefen.stepanim.dance.DanceLevel
 import eu.renbefen.stepanim.dance.Section
-import eu.renbefen.stepanim.dancedb.dances.AfterMidnightByJudyMcDonald
-import eu.renbefen.stepanim.dancedb.dances.AfterTheStormByTinaArgyle
-import eu.renbefen.stepanim.dancedb.dances.AmericanKidsByRandyPelletier
-import eu.renbefen.stepanim.dancedb.dances.AndYouYouYouWhatIsALifeByKatrinAndToralfTylla
-import eu.renbefen.stepanim.dancedb.dances.AnthemByJohnny
-import eu.renbefen.stepanim.dancedb.dances.BabyBelleByGayeTeather
-import eu.renbefen.stepanim.dancedb.dances.BeBobByUnbekannt
-import eu.renbefen.stepanim.dancedb.dances.BornToLoveByGudrunSchneiderAndRoyHoeben
-import eu.renbefen.stepanim.dancedb.dances.CaboSanLucas
-import eu.renbefen.stepanim.dancedb.dances.CanadianStompByUnknown
-import eu.renbefen.stepanim.dancedb.dances.ChasingDownAGoodTimeByRandyHouser
-import eu.renbefen.stepanim.dancedb.dances.CheyenneByUnknown
-import eu.renbefen.stepanim.dancedb.dances.ChicaBoomBoomByVikkiMorris
-import eu.renbefen.stepanim.dancedb.dances.ClearIsabelByFloMoresteps
-import eu.renbefen.stepanim.dancedb.dances.CoastinByTinaAndRayYeoman
-import eu.renbefen.stepanim.dancedb.dances.ComeDanceWithMeByJoThompson
-import eu.renbefen.stepanim.dancedb.dances.CountryWalkinByTereeDesarro
-import eu.renbefen.stepanim.dancedb.dances.EasyChaChaByChattiTheValley
-import eu.renbefen.stepanim.dancedb.dances.EightBallBySandrineTassinariAndMagaliLebrun
-import eu.renbefen.stepanim.dancedb.dances.FootBoogieByRyanDobry
-import eu.renbefen.stepanim.dancedb.dances.FootlooseByLeviJHubbardAndStarlaRodgers
-import eu.renbefen.stepanim.dancedb.dances.FourCornerByUnbekannt
-import eu.renbefen.stepanim.dancedb.dances.GoodTimeGirlsByKarenKennedy
-import eu.renbefen.stepanim.dancedb.dances.GroovyLoveByFredWhitehouseAndDanielTrepatAndJonasDahlgren
-import eu.renbefen.stepanim.dancedb.dances.HeartsAndFlowersByAdrianChurm
-import eu.renbefen.stepanim.dancedb.dances.HillbillyByJudyMcDonald
-import eu.renbefen.stepanim.dancedb.dances.HollysChurchByMarioAndLillyHollnsteiner
-import eu.renbefen.stepanim.dancedb.dances.HoneymoonByGianmarcoRossato
-import eu.renbefen.stepanim.dancedb.dances.InsemeByClaudeMela
-import eu.renbefen.stepanim.dancedb.dances.IrishStewByLoisLightfoot
-import eu.renbefen.stepanim.dancedb.dances.JailhouseCreoleByDoubleTrouble
-import eu.renbefen.stepanim.dancedb.dances.JoleneForTheLadyByDieterBrand
-import eu.renbefen.stepanim.dancedb.dances.LakeDarbonneByDavidLizardVillellas
-import eu.renbefen.stepanim.dancedb.dances.LonelyDrumByDarrenMitchell
-import eu.renbefen.stepanim.dancedb.dances.LongPrideByAdrianoCastagnoli
-import eu.renbefen.stepanim.dancedb.dances.LookAroundByBrunoMorel
-import eu.renbefen.stepanim.dancedb.dances.LordHelpMeByMarieSrensen
-import eu.renbefen.stepanim.dancedb.dances.LoveSomeoneByMarioAndLillyHollnsteiner
-import eu.renbefen.stepanim.dancedb.dances.MamaLooByMariaMaag
-import eu.renbefen.stepanim.dancedb.dances.MammaMariaByFrankTrace
-import eu.renbefen.stepanim.dancedb.dances.MiniMarianaByJanWelsh
-import eu.renbefen.stepanim.dancedb.dances.P3ByGabiIbanez
-import eu.renbefen.stepanim.dancedb.dances.PaddysChoirByGaryOReillAndMaggieGallagher
-import eu.renbefen.stepanim.dancedb.dances.RedHotSalsaByChristinaBrowne
-import eu.renbefen.stepanim.dancedb.dances.RideWithMeByAdrianoCastagnoli
-import eu.renbefen.stepanim.dancedb.dances.RocklandByAdrianoCastagnoli
-import eu.renbefen.stepanim.dancedb.dances.SaveMeTonightByMaggieGallagher
-import eu.renbefen.stepanim.dancedb.dances.ShakinMixByYvonneVanBaalen
-import eu.renbefen.stepanim.dancedb.dances.SilverLiningByMaggieGallagher
-import eu.renbefen.stepanim.dancedb.dances.StartTheCarByTinaNeale
-import eu.renbefen.stepanim.dancedb.dances.SummerFlyByGeoffreyRothwell
-import eu.renbefen.stepanim.dancedb.dances.SweetEyesByMontseChafinoAndDavidVillellas
-import eu.renbefen.stepanim.dancedb.dances.SweetHurtByRiaVos
-import eu.renbefen.stepanim.dancedb.dances.TexasStompByRuthElias
-import eu.renbefen.stepanim.dancedb.dances.That55FordBySueSmyth
-import eu.renbefen.stepanim.dancedb.dances.TheGamblerByGuyDubeAndDenisHenley
-import eu.renbefen.stepanim.dancedb.dances.TheOneINeedByBrunoMoggia
-import eu.renbefen.stepanim.dancedb.dances.ThreeTeachersByAraceliCapitanAndDavidVillellasAndMontseSweetChafino
-import eu.renbefen.stepanim.dancedb.dances.TouchOfHeavenBySilviaDeniseStaiti
-import eu.renbefen.stepanim.dancedb.dances.TushPush
-import eu.renbefen.stepanim.dancedb.dances.WaveOnWaveAlanGBirchall
-import eu.renbefen.stepanim.dancedb.dances.WeWentByKristinaKovatch
-import eu.renbefen.stepanim.dancedb.dances.YouAndMeByJohnny
-import eu.renbefen.stepanim.dancedb.dances.ZjozzysFunkByPetraVanDeVelde
 import eu.renbefen.stepanim.simulation.DanceStep
 import eu.renbefen.stepanim.simulation.StepMicro
 import eu.renbefen.stepanim.util.TextConstants
@@ -106,8 +42,8 @@ object StepBasic {
      * Two steps that hold both feet, with no description.
      */
     val holdHold = listOf(
-            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, null, false),
-            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, null, false))
+            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, "", false),
+            DanceStep.c1LR(StepMicro.hold, StepMicro.hold, "", false))
 
 
     /**
@@ -232,26 +168,8 @@ object StepBasic {
     /** Built on first use. */
     val stepTurn4LeftThroughBeside: List<DanceStep> by lazy {
         // This runs on the first read of stepTurn4LeftThroughBeside. Kotlin's default lazy is
-        // synchronized, so the value is built once even if several threads read it. Being lazy, it
-        // is not bound to declaration order like the plain vals.
-        val firstStep = DanceStep(right0s = StepMicro.forwardBeforeOther, left0s = null)
-        // Both feet move in this one step, unlike firstStep, which moves the right foot only.
-        val s1        = DanceStep(right0s = StepMicro.through, left0s = StepMicro.sideSmallTurn4Left)
-        val s2a        = DanceStep(listOf(StepMicro.before), listOf(StepMicro.pivotTurn4Left), isBasicStep = true)
-        // The right foot gets three micro moves while the left pivots in the same step, hence the
-        // list form.
-        val s2b        = DanceStep(listOf(StepMicro.turn2Left, StepMicro.through, StepMicro.beside), listOf(StepMicro.pivotTurn4Left), description = "Turn 1/4 left")
-        val s2c        = DanceStep(listOf(StepMicro.turn2Left), listOf(StepMicro.through))
-        val s2d        = DanceStep(listOf(StepMicro.after), listOf(StepMicro.pivotTurn4Left))
-
-        // The four parts are passed in the order a, b, c, d. s2a is the only part built with
-        // isBasicStep = true.
-        val s2        = DanceStep.createDoubleStepLF(listOf(s2a, s2b, s2c, s2d), "Double Step Turn LF (in place)", true)
-        val s3        = DanceStep(right0s = StepMicro.shuffleOpposite, left0s = StepMicro.turn2Left)
-
-        // The concatenation order is the performed order: forward step, s1, the double step, then
-        // s3.
-        firstStep.concatCopy(s1).concatCopy(s2).concatCopy(s3)
+        // synchronized, so the value is built once even if several threads read it.
+        basicStepTurn4LeftThroughBeside2()
     }
 
 
@@ -309,7 +227,7 @@ object StepBasic {
      */
     fun rollingVineRight() = listOf(
             DanceStep.R1(StepMicro.sideSmallTurn4Right),
-            DanceStep.LR1(StepMicro.before, listOf(StepMicro.turn2Right, StepMicro.through, StepMicro.beside), StepMicro.pivotTurn4Right, description = "Turn 1/4 right"),
+            DanceStep.LR1(StepMicro.before, listOf(StepMicro.turn2Right, StepMicro.through, StepMicro.beside), StepMicro.pivotTurn4Right, desc = "Turn 1/4 right"),
             DanceStep.LR1(StepMicro.after, listOf(StepMicro.through, StepMicro.sideSmall, StepMicro.turn2Right), StepMicro.pivotTurn4Right))
 
     /**
@@ -349,7 +267,7 @@ object StepBasic {
         // Lower-casing merges choreo values that differ only in case into one group.
         // getBasicStepsByBasicName keeps them apart. Example: steps "a" and "b" with choreo
         // "Grapevine" and "grapevine" give {"grapevine": ["a", "b"]} here, but two groups there.
-        val basicDancesNamesBasicsMap  = allBasicSteps.mapValues { it.value.choreo.toLowerCase() }
+        val basicDancesNamesBasicsMap  = allBasicSteps.mapValues { it.value.choreo.lowercase() }
 
         // groupBy keeps the order in which each key is first met, and within a group the order of
         // basicSteps. The values are still whole entries at this point.
@@ -371,16 +289,14 @@ object StepBasic {
      * Object properties are initialized in declaration order. Every value this literal reads must
      * therefore stay declared above it: deltaMinutes, swivetRightThenRecover, stepTurn2Left,
      * stepTurn2Right, rockingChairRFThroughBeside and grapeVineLtap. Moved below, such a value
-     * would still be null, or 0f for deltaMinutes, when the literal runs. Each + returns a new map
-     * in which an imported dance with an already-used name replaces the earlier value but keeps
-     * that key's first position in iteration order. In each entry the section-order list holds
+     * would still be null, or 0f for deltaMinutes, when the literal runs. In each entry the section-order list holds
      * positions in that dance's own section list. Anything for Love has five sections and uses 0
      * to 4, with 4 appended after the Section.walls(9, ...) part.
      */
     val basicDancess: Map<String, Dance> = mapOf(
         "Anything for Love by The Dreamers" to Dance(93207L, 0L, "Anything for Love", "The Dreamers (Mari, Montse, Cati, Jaume S\u00e1ez)", 32,
                 "32 count, 4 wall, beginner line dance\nMusic: Anything for love by James House\nRestart: After sect: 3 of wall 10",
-                0, 0, null,
+                0, 0, emptyList(),
                 listOf(
                         Section(DanceStep.setFirstCount(swivetRightThenRecover, true, true) + swivetRightThenRecover + stepTurn2Left + stepTurn2Left,
                                 "Swivel 2x, step 1\u20442 turn, step 1\u20442 turn"),
@@ -391,7 +307,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Rocking chair, side, stomp, step fwd, stomp"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.stompUp),
                                 DanceStep.c1R(StepMicro.side),
                                 DanceStep.c1L(StepMicro.hookBehind),
@@ -407,7 +323,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.stomp)),
                                 "Step 1\u20442 turn, step fwd, hold, step 1\u20442 turn, stomp twice R"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.stompUp),
                                 DanceStep.c1R(StepMicro.side),
                                 DanceStep.c1L(StepMicro.hookBehind),
@@ -418,14 +334,14 @@ object StepBasic {
                                 "Restart: After sect. 3 of wall 10 end the section with stomp left beside right",
                                 Section.Companion.SectionType.Restart)),
                 Section.walls(9, listOf(0, 1, 2, 3)) + listOf(0, 1, 4), true, listOf(0, 1, 2, 3),
-                "Anything for love by James House", 144f, deltaMinutes + 3.8f, null, null, null, DanceLevel.beginner),
+                "Anything for love by James House", 144f, deltaMinutes + 3.8f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Bosa Nova by Phil Dennington" to Dance(7750L, 0L, "Bosa Nova", "Phil Dennington", 64,
                 "64 count, 4 wall, low intermediate rumba line dance\nMusic: Blame It On The Bossa Nova by Jane McDonald\nIntro: Start 16 Counts",
-                4, 16, null,
+                4, 16, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, true, true),
+                                DanceStep.c1L(StepMicro.side, "", true, true),
                                 DanceStep.c1R(StepMicro.together),
                                 DanceStep.c1L(StepMicro.side),
                                 DanceStep.c1R(StepMicro.closeAndTap),
@@ -435,7 +351,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.kickDiagonal)),
                                 "Side Together Side Touch, Side Together Side Kick"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.together, null, false, true),
+                                DanceStep.c1L(StepMicro.together, "", false, true),
                                 DanceStep.c1R(StepMicro.cross),
                                 DanceStep.c1L(StepMicro.sideAfterCross),
                                 DanceStep.c1R(StepMicro.kickDiagonal),
@@ -445,7 +361,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Side Cross Side Kick, Behind Side Cross Hold"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.sideAfterCross, null, false, true),
+                                DanceStep.c1L(StepMicro.sideAfterCross, "", false, true),
                                 DanceStep.c1R(StepMicro.together),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c2R(StepMicro.sideWithFollowThrough),
@@ -454,7 +370,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.close, "Hold")),
                                 "Mambo Box"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.together),
                                 DanceStep.c1L(StepMicro.side),
                                 DanceStep.c1L(StepMicro.hold),
@@ -464,7 +380,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Side Together Side Hold, Rock Step, Step Hold"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.stepLockStep, null, false, true),
+                                DanceStep.c1L(StepMicro.stepLockStep, "", false, true),
                                 DanceStep.c1R(StepMicro.stepLockLock),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.hold),
@@ -474,7 +390,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Left Forward Lock Step Hold, Right Forward Lock Step Hold"),
                         Section(listOf(
-                                DanceStep.c1LR(StepMicro.rockForward, StepMicro.rockHeelUp, null, false, true),
+                                DanceStep.c1LR(StepMicro.rockForward, StepMicro.rockHeelUp, "", false, true),
                                 DanceStep.c1R(StepMicro.rockHeelDown),
                                 DanceStep.c1L(StepMicro.together),
                                 DanceStep.c1L(StepMicro.hold),
@@ -484,7 +400,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Forward Mambo Hold, Back Coaster Step Hold"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forwardBeforeOther, null, false, true),
+                                DanceStep.c1L(StepMicro.forwardBeforeOther, "", false, true),
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo),
                                 DanceStep.c1L(StepMicro.forwardFollowThrough),
                                 DanceStep.c1L(StepMicro.hold),
@@ -494,7 +410,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Step Turn Step Hold, Full Turn Left Hold"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forwardSmall, null, false, true),
+                                DanceStep.c1L(StepMicro.forwardSmall, "", false, true),
                                 DanceStep.c1L(StepMicro.hold),
                                 DanceStep.c1R(StepMicro.forwardSmall),
                                 DanceStep.c1L(StepMicro.hold),
@@ -504,11 +420,11 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "Walk Hold x3, Stomp Hold")),
                 Section.walls(2, listOf(0, 1, 2, 3, 4, 5, 6, 7)), true, listOf(0, 1, 2, 3, 4, 5, 6, 7),
-                "Blame It On The Bossa Nova by Jane McDonald", 164f, 3.0666666f, null, null, null, DanceLevel.lowIntermediate),
+                "Blame It On The Bossa Nova by Jane McDonald", 164f, 3.0666666f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.lowIntermediate),
 
         "Cruisin' by Neil Hale" to Dance(14544L, 0L, "Cruisin'", "Neil Hale", 32,
                 "32 count, 1 wall, beginner line dance\nMusic: Still Cruisin' by Beach Boys\nIntro: Begin on lyrics",
-                1, 32, null,
+                1, 32, emptyList(),
                 listOf(
                         Section(listOf(
                                 DanceStep.c1LR(StepMicro.cross, StepMicro.rockHeelUp, "Cross Rock", true, true),
@@ -535,13 +451,13 @@ object StepBasic {
                                 DanceStep.caR(StepMicro.forward)),
                                 "Rock forward, shuffle back, rock back, shuffle forward"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forwardBeforeOther, null, false, true),
+                                DanceStep.c1L(StepMicro.forwardBeforeOther, "", false, true),
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo),
                                 DanceStep.c1L(StepMicro.forwardBeforeOther),
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo)),
                                 "Step, pivot \u00bd r 2x"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.behind),
                                 DanceStep.c1L(StepMicro.sideTurn4LeftThroughBefore),
                                 DanceStep.c1R(StepMicro.forwardBeforeOther),
@@ -556,14 +472,14 @@ object StepBasic {
                                 "Figure of 8 vine l + r")),
                 Section.walls(2, listOf(0, 1, 2, 3)), true, listOf(0, 1, 2, 3),
                 "Still Cruisin' by Beach Boys (117 bpm);\nShadows In The Night by Scooter Lee", 117f, 3.6166668f,
-                null, null, null, DanceLevel.beginner),
+                Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Dance Again by Adriano Castagnoli" to Dance(15078L, 0L, "Dance Again", "Adriano Castagnoli", 32,
                 "32 count, 4 wall, beginner line dance\nIntro: After 32 counts begin on lyrics\nRestart: In wall 4, section 4, after count 4",
-                4, 16, null,
+                4, 16, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.forwardDiagonal, null, true, true),
+                                DanceStep.c1R(StepMicro.forwardDiagonal, "", true, true),
                                 DanceStep.c1L(StepMicro.stomp),
                                 DanceStep.c1L(StepMicro.backDiagonal),
                                 DanceStep.c1R(StepMicro.stomp),
@@ -573,7 +489,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.scuff)),
                                 "Step, stomp, back, stomp, back, stomp, step, scuff"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.scoot, null, false, true),
+                                DanceStep.c1L(StepMicro.scoot, "", false, true),
                                 DanceStep.c1L(StepMicro.scoot),
                                 DanceStep.c1R(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.stomp),
@@ -583,7 +499,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.toeStrutHeelDown)),
                                 "Scoot forward/hitch 2, step, stomp, toe strut back l + r"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.back, null, false, true),
+                                DanceStep.c1L(StepMicro.back, "", false, true),
                                 DanceStep.c1R(StepMicro.close),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c1R(StepMicro.scuff),
@@ -593,7 +509,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.recoverAndStomp)),
                                 "Back, close, step, scuff, rocking chair (with stomps)"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, false, true),
+                                DanceStep.c1R(StepMicro.side, "", false, true),
                                 DanceStep.c1L(StepMicro.stompUp),
                                 DanceStep.c1L(StepMicro.side),
                                 DanceStep.c1L(StepMicro.scuff),
@@ -603,21 +519,21 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.stomp)),
                                 "Side, stomp, side, scuff, jazz box turning 1/4 r with stomp"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, false, true),
+                                DanceStep.c1R(StepMicro.side, "", false, true),
                                 DanceStep.c1L(StepMicro.stompUp),
                                 DanceStep.c1L(StepMicro.side),
                                 DanceStep.c1R(StepMicro.stompUp, "Stomp Up" + TextConstants.andRestart)),
                                 "Restart: in wall 4, section 4, stomp up with RF on count 4 and restart",
                                 Section.Companion.SectionType.Tag)),
                 Section.walls(3, listOf(0, 1, 2, 3)) + listOf(0, 1, 2, 4), true, listOf(0, 1, 2, 3),
-                "Standin' Still: The Clark Family Experience", 144f, 3.4333334f, null, null, null, DanceLevel.beginner),
+                "Standin' Still: The Clark Family Experience", 144f, 3.4333334f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Duchesse by David Matton" to Dance(93208L, 0L, "Duchesse", "David Matton", 20,
                 "20 count, 2 wall, beginner line dance\nMusic: On the road again by Willie Nelson; and other\nIntro: Begin on lyrics",
-                2, 16, null,
+                2, 16, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.forwardHeel, null, true, true),
+                                DanceStep.c1R(StepMicro.forwardHeel, "", true, true),
                                 DanceStep.c1R(StepMicro.closeAndTap),
                                 DanceStep.c1R(StepMicro.forwardHeel),
                                 DanceStep.c1R(StepMicro.closeAndTap),
@@ -627,7 +543,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.pointBack)),
                                 "Heel Touches, Step, Toe Touches"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forward, null, false, true),
+                                DanceStep.c1L(StepMicro.forward, "", false, true),
                                 DanceStep.c1R(StepMicro.pointForward),
                                 DanceStep.c1R(StepMicro.pointSide),
                                 DanceStep.c1R(StepMicro.pointBack),
@@ -637,21 +553,21 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.tapBehind)),
                                 "Step, Toe Touches, Step, Cross Touch, Step, Cross Touch"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, false, true),
+                                DanceStep.c1R(StepMicro.side, "", false, true),
                                 DanceStep.c1L(StepMicro.behind),
                                 DanceStep.c1R(StepMicro.sideTurn4Right),
                                 DanceStep.c1L(StepMicro.beforeFromBehindTurn4Right)),
                                 "Right Grapevine with 1\u20442 Turn")),
                 Section.walls(2, listOf(0, 1, 2)), true, listOf(0, 1, 2),
                 "On the road again by Willie Nelson\nand other", 111f, deltaMinutes + 2.5333333f,
-                null, null, null, DanceLevel.beginner),
+                Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Duck Soup by Frank Trace" to Dance(19186L, 0L, "Duck Soup", "Frank Trace", 32,
                 "32 count, 4 wall, beginner jive line dance\nMusic: Restless by Shelby Lynne (143 bpm); ...\nIntro: Begin on lyrics",
-                0, 0, null,
+                0, 0, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, true, true),
+                                DanceStep.c1R(StepMicro.side, "", true, true),
                                 DanceStep.caL(StepMicro.close),
                                 DanceStep.caR(StepMicro.side),
                                 DanceStep.c1LR(StepMicro.rockBack, StepMicro.rockHeelUp, "Rock Back"),
@@ -663,7 +579,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.pivotTurn4RightWeightTo)),
                                 "SIDE SHUFFLE RIGHT, ROCK BACK, SIDE SHUFFLE LEFT, ROCK BACK, 1/4 TURN RIGHT RECOVER"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.toeStrutForwardToeThroughBeside, null, false, true),
+                                DanceStep.c1R(StepMicro.toeStrutForwardToeThroughBeside, "", false, true),
                                 DanceStep.c1R(StepMicro.toeStrutHeelDown),
                                 DanceStep.c1L(StepMicro.toeStrutForwardToe),
                                 DanceStep.c1L(StepMicro.toeStrutHeelDown),
@@ -696,14 +612,14 @@ object StepBasic {
                                 "BOOGIE WALK BACK, STEP RIGHT, TOUCH, STEP LEFT, TOUCH")),
                 Section.walls(2, listOf(0, 1, 2, 3)), true, listOf(0, 1, 2, 3),
                 "Restless by Shelby Lynne (143 bpm); Peroxide Blonde In A Hopped Up Model Ford by Brian Setzer Orchestra; Go Jimmy Go by Jimmy Clanton; Let's Shout (Baby Work Out) by Colin James (140 bpm)",
-                143f, 3.0833333f, null, null, null, DanceLevel.beginner),
+                143f, 3.0833333f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Lindi Shuffle by Jane Smee" to Dance(40477L, 0L, "Lindi Shuffle", "Jane Smee", 16,
                 "16 counts, 2 wall, beginner line dance\nMusic: Be my baby by Vanessa Paradis \u2013 Begin after 4 x 8 counts;\nI need more of you by Bellamy Brothers",
-                0, 0, null,
+                0, 0, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, true, true),
+                                DanceStep.c1R(StepMicro.side, "", true, true),
                                 DanceStep.caL(StepMicro.together),
                                 DanceStep.caR(StepMicro.side),
                                 DanceStep.c1LR(StepMicro.rockBack, StepMicro.rockToeUp),
@@ -715,7 +631,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.rockToeDown)),
                                 "Lindi to right and left (Chassee, Rock back)"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.forward, null, false, true),
+                                DanceStep.c1R(StepMicro.forward, "", false, true),
                                 DanceStep.caL(StepMicro.together),
                                 DanceStep.caR(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.forward),
@@ -728,16 +644,16 @@ object StepBasic {
                                 "Shuffles forward right, left, Step 1\u20442 Turn, Stomps")),
                 listOf(0, 1, 0, 1, 0, 1, 0, 1), true, listOf(0, 1),
                 "I Need More Of You by Bellamy Brothers (122 bpm);\nBilly Bill by Twister Alley (120 bpm);\nI Can't Wait For Payday by Dave Sheriff;\nShooter by Rednex (164 bpm)",
-                122f, deltaMinutes + 3.4666667f, null, null,
+                122f, deltaMinutes + 3.4666667f, Dance.Companion.DanceType.LineDance, "",
                 DanceStep.c1LR(StepMicro.startPosition1Behind2Line, StepMicro.startPosition1Behind2Line),
                 DanceLevel.beginner),
 
         "My Blue Jeans by Adriano Castagnoli" to Dance(47586L, 0L, "My Blue Jeans", "Adriano Castagnoli", 32,
                 "32 count, 2 wall, low intermediate line dance\nMusic: If You Love Somebody by Kevin Sharp\nIntro: Begin after 32 counts on lyrics\nRestart: in wall 3 after 16 counts, Tag: After wall 8",
-                2, 48, null,
+                2, 48, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.kickForward, null, true, true),
+                                DanceStep.c1R(StepMicro.kickForward, "", true, true),
                                 DanceStep.caR(StepMicro.together),
                                 DanceStep.caL(StepMicro.pointSide),
                                 DanceStep.c1L(StepMicro.kick),
@@ -748,7 +664,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.kickForward)),
                                 "Kick-ball-point, kick, stomp, heels swivel, kick 2x"),
                         Section(listOf(
-                                DanceStep.c1LR(StepMicro.rockToeUp, StepMicro.rockBack, null, false, true),
+                                DanceStep.c1LR(StepMicro.rockToeUp, StepMicro.rockBack, "", false, true),
                                 DanceStep.c1L(StepMicro.rockToeDown),
                                 DanceStep.c1R(StepMicro.side),
                                 DanceStep.c1L(StepMicro.behind),
@@ -758,7 +674,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.stompUp)),
                                 "Rock back, vine r with stomp, side, stomp"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.pointSide, null, false, true),
+                                DanceStep.c1R(StepMicro.pointSide, "", false, true),
                                 DanceStep.c1R(StepMicro.after),
                                 DanceStep.c1L(StepMicro.pointSide),
                                 DanceStep.c1L(StepMicro.behind),
@@ -767,7 +683,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.kick)),
                                 "Point, behind r + l, unwind 1\u20442 l, kick 2x"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.back, null, false, true),
+                                DanceStep.c1R(StepMicro.back, "", false, true),
                                 DanceStep.c1L(StepMicro.together),
                                 DanceStep.c1R(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.scuff),
@@ -777,7 +693,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.stompUp)),
                                 "Back, close, step, scuff, jazz box with stomp"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.back, null, false, true),
+                                DanceStep.c1R(StepMicro.back, "", false, true),
                                 DanceStep.c1L(StepMicro.together),
                                 DanceStep.c1R(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.scuff),
@@ -800,14 +716,14 @@ object StepBasic {
                                 Section.Companion.SectionType.Tag)),
                 Section.walls(2, listOf(0, 1, 2, 3)) + listOf(0, 1) + Section.walls(4, listOf(0, 1, 2, 3)) + listOf(0, 1, 2, 4, 5),
                 true, listOf(0, 1, 2, 3),
-                "If You Love Somebody by Kevin Sharp", 159f, 2.55f, null, Dance.styleCatalan, null, DanceLevel.beginner),
+                "If You Love Somebody by Kevin Sharp", 159f, 2.55f, Dance.Companion.DanceType.LineDance, Dance.styleCatalan, DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
 
         "Sunbeam by Bruno Moggia" to Dance(66573L, 0L, "Sunbeam", "Bruno Moggia", 64,
                 "64 count, 4 wall, low intermediate line dance\nMusic: Sunbeam by Jack County\nIntro: Begin on lyrics\nRestart: at wall 3 & 6 after count 32",
-                4, 32, null,
+                4, 32, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.stepLockStep, null, true, true),
+                                DanceStep.c1R(StepMicro.stepLockStep, "", true, true),
                                 DanceStep.c1L(StepMicro.stepLockLock),
                                 DanceStep.c1R(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.scuff),
@@ -817,7 +733,7 @@ object StepBasic {
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold)),
                                 "Step-Lock-Step Forward, Hold, Step Turn 1\u20442 Right, Step Forward, Hold"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.heel, null, false, true),
+                                DanceStep.c1R(StepMicro.heel, "", false, true),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
                                 DanceStep.c1R(StepMicro.tapBack),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
@@ -827,7 +743,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.stompUp)),
                                 "Heel Touch Forward, Hold, Toe Touch Back, Hold, Heel, Hook, Step Scuff"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.stepLockStep, null, false, true),
+                                DanceStep.c1L(StepMicro.stepLockStep, "", false, true),
                                 DanceStep.c1R(StepMicro.stepLockLock),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c1R(StepMicro.scuff),
@@ -837,7 +753,7 @@ object StepBasic {
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold)),
                                 "Step-Lock-Step, Hold, Step Turn 1\u20442 Left, Step Forward, Hold"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.heel, null, false, true),
+                                DanceStep.c1L(StepMicro.heel, "", false, true),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
                                 DanceStep.c1L(StepMicro.tapBack),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
@@ -847,7 +763,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.stompUp)),
                                 "Heel Touch Forward, Hold, Toe Touch Back, Hold, Heel, Hook, Step, Scuff"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, false, true),
+                                DanceStep.c1R(StepMicro.side, "", false, true),
                                 DanceStep.c1L(StepMicro.behind),
                                 DanceStep.c1R(StepMicro.sideAfterBehind),
                                 DanceStep.c1L(StepMicro.stompUp),
@@ -857,7 +773,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.scuff)),
                                 "Grapevine Right, Scuff, Grapevine Left, Stomp Up"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.heel, null, false, true),
+                                DanceStep.c1R(StepMicro.heel, "", false, true),
                                 DanceStep.c1R(StepMicro.hold),
                                 DanceStep.caR(StepMicro.together),
                                 DanceStep.caL(StepMicro.heel),
@@ -871,7 +787,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.flick)),
                                 "Heel Touch Right, Hold, Heel Touch Left, Hold, Heel Switch Right, Left, Right, Flick Right"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.stepLockStep, null, false, true),
+                                DanceStep.c1R(StepMicro.stepLockStep, "", false, true),
                                 DanceStep.c1L(StepMicro.stepLockLock),
                                 DanceStep.c1R(StepMicro.forward),
                                 DanceStep.c1L(StepMicro.scuff),
@@ -881,7 +797,7 @@ object StepBasic {
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo)),
                                 "Step-Lock-Step, Hold, Step Turn 1\u20442 Right, Step Turn 1\u20442 Right"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.close),
                                 DanceStep.c1L(StepMicro.cross),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
@@ -891,7 +807,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.stompUp)),
                                 "Side Rock Left, Cross, Hold, Side Rock Right Turn 1\u20444 Left, Stomp Twice Right"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.heel, null, false, true),
+                                DanceStep.c1L(StepMicro.heel, "", false, true),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
                                 DanceStep.c1L(StepMicro.tapBack),
                                 DanceStep.c1LR(StepMicro.hold, StepMicro.hold),
@@ -904,14 +820,14 @@ object StepBasic {
                 Section.walls(2, listOf(0, 1, 2, 3, 4, 5, 6, 7)) + listOf(0, 1, 2, 8) +
                         Section.walls(2, listOf(0, 1, 2, 3, 4, 5, 6, 7)) + listOf(0, 1, 2, 8),
                 true, listOf(0, 1, 2, 3, 4, 5, 6, 7),
-                "Sunbeam by Jack County", 168f, 3.1666667f, null, null, null, DanceLevel.lowIntermediate),
+                "Sunbeam by Jack County", 168f, 3.1666667f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.lowIntermediate),
 
         "Simplicity Waltz by Maureen & Michelle Jones" to Dance(91791L, 0L, "Simplicity Waltz", "The Girls (Maureen & Michelle Jones)", 24,
                 "24 count, 2 wall, ultra beginner waltz line dance\nBegin on lyrics",
-                2, 0, null,
+                2, 0, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.cross, null, true, true),
+                                DanceStep.c1L(StepMicro.cross, "", true, true),
                                 DanceStep.c1R(StepMicro.sideAfterCross),
                                 DanceStep.c1L(StepMicro.together),
                                 DanceStep.c1R(StepMicro.cross),
@@ -925,7 +841,7 @@ object StepBasic {
                                 DanceStep.c1R(StepMicro.sideTurn4Right, "Side Turn 1/4 right")),
                                 "Twinkle l + r + l, twinkle turning \u00bd r"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forwardFollowThrough, null, false, true),
+                                DanceStep.c1L(StepMicro.forwardFollowThrough, "", false, true),
                                 DanceStep.c1R(StepMicro.scuff),
                                 DanceStep.c1R(StepMicro.kickForward),
                                 DanceStep.c1R(StepMicro.back),
@@ -940,14 +856,14 @@ object StepBasic {
                                 "Step, scuff, kick, back, drag, touch 2x")),
                 Section.walls(4, listOf(0, 1)), true, listOf(0, 1),
                 "Right Where I Want You by Alan Jackson,\nTattoos Of Life by Steve Wariner,\nWhen I Said I Do by Clint Black & Lisa Hartman Black,\nI Still Believe by Scooter Lee,\nWhen The Love Factor's High by Alan Jackson,\nChildren by Mavericks",
-                93f, deltaMinutes + 3.85f, null, null, null, DanceLevel.ultraBeginner),
+                93f, deltaMinutes + 3.85f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.ultraBeginner),
 
         "White Rose by Gaye Teather" to Dance(77045L, 0L, "White Rose", "Gaye Teather", 36,
                 "36 count, 4 wall, low intermediate line dance\nMusic: White Rose by Toby Keith\nIntro: Begin on lyrics",
-                0, 0, null,
+                0, 0, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.forward, null, true, true),
+                                DanceStep.c1R(StepMicro.forward, "", true, true),
                                 DanceStep.c1L(StepMicro.tapBehind),
                                 DanceStep.c1L(StepMicro.back),
                                 DanceStep.c1R(StepMicro.hookOver),
@@ -957,7 +873,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.brush)),
                                 "FORWARD, TOUCH, BACK, TOUCH, STEP, LOCK, STEP, BRUSH"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.forwardBeforeOther, null, false, true),
+                                DanceStep.c1L(StepMicro.forwardBeforeOther, "", false, true),
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo),
                                 DanceStep.c1L(StepMicro.forwardBeforeOther),
                                 DanceStep.c1LR(StepMicro.pivotTurn2Right, StepMicro.pivotTurn2RightWeightTo),
@@ -967,7 +883,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold, "clap")),
                                 "STEP, PIVOT 1\u20442 TURN RIGHT (TWICE), LEFT SCISSOR STEP, HOLD & CLAP"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.backDiagonal, null, false, true),
+                                DanceStep.c1R(StepMicro.backDiagonal, "", false, true),
                                 DanceStep.c1L(StepMicro.closeAndTap, "touch left together (clap)"),
                                 DanceStep.c1L(StepMicro.backDiagonal),
                                 DanceStep.c1R(StepMicro.closeAndTap, "touch right together (clap)"),
@@ -977,7 +893,7 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.close)),
                                 "DIAGONAL BACK STEP, TOUCH & CLAP (TWICE), BACK LOCK STEP, TOUCH"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.side, null, false, true),
+                                DanceStep.c1L(StepMicro.side, "", false, true),
                                 DanceStep.c1R(StepMicro.close),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c1R(StepMicro.hold),
@@ -987,27 +903,27 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.hold)),
                                 "RUMBA BOX"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.afterTurn4Left, null, false, true),
+                                DanceStep.c1L(StepMicro.afterTurn4Left, "", false, true),
                                 DanceStep.c1R(StepMicro.side),
                                 DanceStep.c1L(StepMicro.forward),
                                 DanceStep.c1R(StepMicro.brush)),
                                 "SAILOR 1\u20444 TURN LEFT, BRUSH")),
                 Section.walls(2, listOf(0, 1, 2, 3, 4)), true, listOf(0, 1, 2, 3, 4),
                 "White Rose by Toby Keith (156 bpm)", 156f, deltaMinutes + 3.7833333f,
-                null, null, null, DanceLevel.lowIntermediate),
+                Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.lowIntermediate),
 
         "Electric Slide" to Dance(19903L, 0L, "Electric Slide", "unknown", 18,
                 "18 count, 4 wall, ultra beginner line dance",
-                4, 0, null,
+                4, 0, emptyList(),
                 listOf(
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.side, null, true, true),
+                                DanceStep.c1R(StepMicro.side, "", true, true),
                                 DanceStep.c1L(StepMicro.behind),
                                 DanceStep.c1R(StepMicro.sideAfterBehind),
                                 DanceStep.c1L(StepMicro.closeAndTap)) + grapeVineLtap,
                                 "Grapevine right and left"),
                         Section(listOf(
-                                DanceStep.c1R(StepMicro.back, null, false, true),
+                                DanceStep.c1R(StepMicro.back, "", false, true),
                                 DanceStep.c1L(StepMicro.back),
                                 DanceStep.c1R(StepMicro.back),
                                 DanceStep.c1L(StepMicro.close),
@@ -1017,76 +933,12 @@ object StepBasic {
                                 DanceStep.c1L(StepMicro.close)),
                                 "3 Steps back, Touch, Step, Touch, Back, Touch"),
                         Section(listOf(
-                                DanceStep.c1L(StepMicro.sideTurn4Left, null, false, true),
+                                DanceStep.c1L(StepMicro.sideTurn4Left, "", false, true),
                                 DanceStep.c1R(StepMicro.scuff)),
                                 "1\u20444 Turn left, Scuff")),
                 listOf(0, 1, 2), true, listOf(0, 1, 2),
-                "", 60f, 3.0f, null, null, null, DanceLevel.ultraBeginner)
-    ) +
-            AfterMidnightByJudyMcDonald.dance +
-            AfterTheStormByTinaArgyle.dance +
-            AmericanKidsByRandyPelletier.dance +
-            AndYouYouYouWhatIsALifeByKatrinAndToralfTylla.dance +
-            AnthemByJohnny.dance +
-            BabyBelleByGayeTeather.dance +
-            BeBobByUnbekannt.dance +
-            BornToLoveByGudrunSchneiderAndRoyHoeben.dance +
-            CaboSanLucas.dance +
-            CanadianStompByUnknown.dance +
-            ChasingDownAGoodTimeByRandyHouser.dance +
-            CheyenneByUnknown.dance +
-            ChicaBoomBoomByVikkiMorris.dance +
-            ClearIsabelByFloMoresteps.dance +
-            CoastinByTinaAndRayYeoman.dance +
-            ComeDanceWithMeByJoThompson.dance +
-            CountryWalkinByTereeDesarro.dance +
-            EasyChaChaByChattiTheValley.dance +
-            EightBallBySandrineTassinariAndMagaliLebrun.dance +
-            FootBoogieByRyanDobry.dance +
-            FootlooseByLeviJHubbardAndStarlaRodgers.dance +
-            FourCornerByUnbekannt.dance +
-            GoodTimeGirlsByKarenKennedy.dance +
-            GroovyLoveByFredWhitehouseAndDanielTrepatAndJonasDahlgren.dance +
-            HeartsAndFlowersByAdrianChurm.dance +
-            HillbillyByJudyMcDonald.dance +
-            HollysChurchByMarioAndLillyHollnsteiner.dance +
-            HoneymoonByGianmarcoRossato.dance +
-            InsemeByClaudeMela.dance +
-            IrishStewByLoisLightfoot.dance +
-            JailhouseCreoleByDoubleTrouble.dance +
-            JoleneForTheLadyByDieterBrand.dance +
-            LakeDarbonneByDavidLizardVillellas.dance +
-            LonelyDrumByDarrenMitchell.dance +
-            LongPrideByAdrianoCastagnoli.dance +
-            LookAroundByBrunoMorel.dance +
-            LordHelpMeByMarieSrensen.dance +
-            LoveSomeoneByMarioAndLillyHollnsteiner.dance +
-            MamaLooByMariaMaag.dance +
-            MammaMariaByFrankTrace.dance +
-            MiniMarianaByJanWelsh.dance +
-            P3ByGabiIbanez.dance +
-            PaddysChoirByGaryOReillAndMaggieGallagher.dance +
-            RedHotSalsaByChristinaBrowne.dance +
-            RideWithMeByAdrianoCastagnoli.dance +
-            RocklandByAdrianoCastagnoli.dance +
-            SaveMeTonightByMaggieGallagher.dance +
-            ShakinMixByYvonneVanBaalen.dance +
-            SilverLiningByMaggieGallagher.dance +
-            StartTheCarByTinaNeale.dance +
-            SummerFlyByGeoffreyRothwell.dance +
-            SweetEyesByMontseChafinoAndDavidVillellas.dance +
-            SweetHurtByRiaVos.dance +
-            TexasStompByRuthElias.dance +
-            That55FordBySueSmyth.dance +
-            TheGamblerByGuyDubeAndDenisHenley.dance +
-            TheOneINeedByBrunoMoggia.dance +
-            ThreeTeachersByAraceliCapitanAndDavidVillellasAndMontseSweetChafino.dance +
-            TouchOfHeavenBySilviaDeniseStaiti.dance +
-            TushPush.dance +
-            WaveOnWaveAlanGBirchall.dance +
-            WeWentByKristinaKovatch.dance +
-            YouAndMeByJohnny.dance +
-            ZjozzysFunkByPetraVanDeVelde.dance
+                "", 60f, 3.0f, Dance.Companion.DanceType.LineDance, "", DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.ultraBeginner)
+    )
 
     /**
      * Kotlin's Map plus keeps the right-hand entry when a key is in both maps. So a basic step

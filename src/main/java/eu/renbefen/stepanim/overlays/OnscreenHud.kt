@@ -173,7 +173,7 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
             // Knob size is 65% of the replay button width and the track 60%.
             val verticalWidth = horizontalWidth * 0.65f
             fun makeSlider(maxValue: Float, horizontal: Boolean = true, styleName: String = Skins.default): Slider {
-                val slider = Slider(0.0f, maxValue, step, horizontal, skin, styleName);
+                val slider = Slider(0.0f, maxValue, step, !horizontal, skin, styleName);
                 slider.value = CurrentDance.currentBpm
                 slider.getStyle().background.minWidth = horizontalWidth * 0.60f
                 slider.getStyle().knob.minWidth = verticalWidth
@@ -191,12 +191,12 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
             // gives 0..240. false makes the slider vertical.
             val bpmSlider = makeSlider(CurrentDance.currentBpm * 2, false)
             val wallSlider = StepSlider(
-                max = CurrentDance.maxNoOfWallCounts,
+                toRange = CurrentDance.getMaxNoOfWallCounts().toFloat(),
                 skin = skin,
                 danceScreen = danceScreen,
-                width = horizontalWidth,
+                sliderTableMinWidth = horizontalWidth,
                 hud = this,
-                wallStartHalfCounts = CurrentDance.wallStartHalfCountList(),
+                wallList = CurrentDance.wallStartHalfCountList(),
                 configAnim = CurrentDance.configAnim
             )
 
@@ -306,7 +306,7 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
         } else {
             return Triple(
                 table,
-                StepSlider(0f, 0f, false, Skins.skin, danceScreen = this.danceScreen, width = 0f, hud = this),
+                StepSlider(0f, 0f, false, Skins.skin, danceScreen = this.danceScreen, sliderTableMinWidth = 0f, hud = this),
                 Slider(0f,0f,0f, true, Skins.skin)
             )
         }
@@ -314,7 +314,7 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
 
     fun update(halfCountOfDance: Int) {
         this.animHud?.update()
-        wallSlider.doUpdate(halfCountOfDance)
+        wallSlider.doUpdate(halfCountOfDance.toFloat())
     }
 
     fun render(delta: Float) {
@@ -339,7 +339,7 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
         // The aspect ratio is taken from the current window before the update; the camera is
         // always centred.
         if (v is LetterboxingViewport) {
-            v.setAspectRatio(graphicsAspectRatio())
+            v.aspectRatio = graphicsAspectRatio()
         }
         this.stage.getViewport()?.update(width, height, true)
 

@@ -231,7 +231,7 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
         renderer = ShapeRenderer()
 
         // Non-standard screens get a world enlarged by WORLD_SIZE_LARGE_SCREEN_FACTOR.
-        val multiply = if (Utils.isStandardScreenSize) {
+        val multiply = if (Utils.isStandardScreenSize()) {
             1f
         } else {
             Constants.WORLD_SIZE_LARGE_SCREEN_FACTOR
@@ -278,7 +278,7 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
             simulation = Simulation(this, viewport as FillViewport)
         simulation?.let {
             chaseCam?.setFeet(it.LF, it.RF)
-            chaseCam?.isFollowing = CurrentDance.configAnim.cameraFollowsFeet
+            chaseCam?.setFollowing(CurrentDance.configAnim.cameraFollowsFeet)
             it.dancePause()
         }
     }

@@ -161,9 +161,9 @@ class Skins private constructor() {
             skin.add(drawableWhite, Texture(pixmap))
 
             // Add the different BitmapFonts
-            skin.add(Skins.default, Assets.assets.getFont())
-            skin.add(Skins.fontNameBig, Assets.assets.getFontHeader())
-            skin.add(Skins.fontNameSmall, Assets.assets.getFontSmall())
+            skin.add(Skins.default, Assets.assets.font)
+            skin.add(Skins.fontNameBig, Assets.assets.fontHeader)
+            skin.add(Skins.fontNameSmall, Assets.assets.fontSmall)
 
             // Register the styles
             skin.add(Skins.default,textButtonStyleDark(skin))
@@ -181,7 +181,7 @@ class Skins private constructor() {
             return skin;
         }
 
-        fun getSkin(): Skin {
+        val skin: Skin get() {
             // The outer check skips the lock once the skin exists. The inner one stops two threads
             // from each building a skin.
             if (instance == null) {

@@ -26,10 +26,9 @@ object CurrentDance {
 
     var dance: Dance = Dance(
         danceName = "Grape Vine to the right with tap",
-        noOfWalls = 4,
-        sections = listOf(Section(StepBasic.grapeVineRtap)),
-        restarts = listOf(0),
-        tags = listOf(0),
+        walls = 4,
+        sectionList = listOf(Section(StepBasic.grapeVineRtap)),
+        sectionIndexList = listOf(0),
         level = DanceLevel.beginner
     )
     var configAnim = ConfigAnim()
@@ -196,7 +195,7 @@ object CurrentDance {
         }
         // This step displays the names collected so far instead of a new step name.
         if (leftStep == StepMicro.pauseAndShowStepHistory) {
-            val (countName, microStepName) = historyNames.contentAs2StringsWithNlSep
+            val (countName, microStepName) = historyNames.getContentAs2StringsWithNlSep()
             historyCountName = countName
             historyMicroStepName = microStepName
             showHistoryOfStepnames = true

@@ -9,8 +9,8 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 object DiagonalForwardDown : (StepMicroSpec) -> Unit {
     override fun invoke(m: StepMicroSpec) {
         m.mkFrameListWithEndFrameFromOther(
-            xDPosition = m.builder.forwardDiagonalLengthX, yDPosition = -1.1F * m.builder.forwardDiagonalLengthY,
-            baseZ = StepMicroAnimBuilder.baseZ, absRotation = 0, weight = Weight.tap
+            x = m.builder.forwardDiagonalLengthX, y = -1.1F * m.builder.forwardDiagonalLengthY,
+            z = StepMicroAnimBuilder.baseZ, a = 0, endWeight = Weight.tap
         )
     }
 }

@@ -24,7 +24,7 @@ class Effects(val simulation: Simulation) {
      * Each dust gets its own new Matrix4, so no two dusts share one.
      */
     fun mkDust(position: Vector2, rotation: Float = 0f, offsetTime: Float = 0f)
-            = Dust(position, rotation, offsetTime, simulation.rf.footWidth, Matrix4())
+            = Dust(position, rotation, offsetTime, simulation.RF.footWidth, Matrix4())
 
     fun addDust(position: Vector2) {
         dusts.add(mkDust(position))
@@ -42,7 +42,7 @@ class Effects(val simulation: Simulation) {
         dusts.begin()
         for(i in 0 until dusts.size){
             val dust = dusts[i]
-            if(dust.isFinished) {
+            if(dust.isFinished()) {
                 dusts.removeIndex(i)
             }
         }

@@ -11,9 +11,9 @@ class Floor(val simulation: Simulation): Disposable {
     private val floorStart =   - floorLength / 2
     private val floorEnd =     - floorStart
     val maxViewPortWorlWidth = Constants.WORLD_SIZE * 4
-    val dx = simulation.lf.footWidth * 4
+    val dx = simulation.LF.footWidth * 4
     val dy = dx
-    val thickNess = simulation.lf.footWidth / 15
+    val thickNess = simulation.LF.footWidth / 15
     /**
      * toInt truncates toward zero. With dx = 2: -10 / 2 + 1 = -4, giving lines at -8..8, all
      * inside the ±10 floor.

@@ -194,6 +194,9 @@ class FootEgl (val rf:Boolean = true, val simulation: Simulation): Disposable {
             updateWeight(aWeight, anAlpha)
         }
     }
+    fun mkKeyFramesToEnd(startFrame: KeyFrame, endFrame: KeyFrame, height: Float, weight: Weight, thc: Float, otherT: Matrix4) =
+        listOf(startFrame, endFrame.copy(z = height, weight = weight))
+
     fun updateWeight(aWeight: Weight, anAlpha: Float = 1f) {
         weight = aWeight
         val colors = arrayOf(Color.WHITE, Weight.weightToColor(aWeight.heelWeight, colorIndex),

@@ -17,7 +17,7 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
     var startTime: Long = TimeUtils.millis()
     var pausingStartTime: Long = startTime
 
-    private var danceStepSeq = CurrentDance.getCurrentStepSeq()
+    private var danceStepSeq = CurrentDance.currentStepSeq
     val effects = Effects(this)
     /**
      * mkStepSeq reads RF, LF, danceStepSeq and startTime, so this must stay below those
@@ -32,11 +32,11 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
      */
     init {
         mStep.updateCurrentDanceStepDesc()
-        CurrentDance.update(mStep.getCurrentDanceStep())
+        CurrentDance.update(mStep.currentDanceStep)
     }
 
     fun restartDance() {
-        changeDanceStepSeq(CurrentDance.getCurrentStepSeq())
+        changeDanceStepSeq(CurrentDance.currentStepSeq)
         isPausing = false
     }
 
@@ -57,7 +57,7 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
     }
 
     private fun mkStepSeq(): StepSeq {
-        val sp = CurrentDance.getCurrentStartPosition()
+        val sp = CurrentDance.currentStartPosition
         val rfMA = StepMicroAnimBuilder(RF)
         val lfMA = StepMicroAnimBuilder(LF)
         val mALF = lfMA.mkStepMicroAnimStartPosition(sp.leftStep)
@@ -66,11 +66,11 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
         RF.restart()
         CurrentDance.restartStepNamePresentation()
         return StepSeq(RF, LF, startTime,
-                mARF.getStartFrame().x, mARF.getStartFrame().y, mARF.getStartFrame().z, mARF.getStartFrame().a,
-                mALF.getStartFrame().x, mALF.getStartFrame().y, mALF.getStartFrame().z, mALF.getStartFrame().a,
+                mARF.startFrame.x, mARF.startFrame.y, mARF.startFrame.z, mARF.startFrame.a,
+                mALF.startFrame.x, mALF.startFrame.y, mALF.startFrame.z, mALF.startFrame.a,
                 danceStepSeq,
-                CurrentDance.getCurrentBpm(), this,
-                lfMicroAnimBuilder = lfMA, rfMicroAnimBuilder = rfMA)
+                CurrentDance.currentBpm, this,
+                builderLF = lfMA, builderRF = rfMA)
     }
 
     fun update(delta: Float) {
@@ -129,7 +129,7 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
 
     fun danceContinueAfterStepChange(restartDance:Boolean) {
         if (isPausing) {
-            startTime = mStep.getStartPlayTime()
+            startTime = mStep.startPlayTime
             if (restartDance)
                 isPausing = false
             else
@@ -148,7 +148,7 @@ class Simulation(var listener:SimulationListener? = null, val viewport: Viewport
 
     fun danceSetHalfCountOfDance(newHalfCountOfDance: Int) {
         mStep.restartAtStep(newHalfCountOfDance)
-        startTime = mStep.getStartPlayTime()
+        startTime = mStep.startPlayTime
         // The jump resets the pause clock to the new start time.
         pausingStartTime = startTime
     }

@@ -9,8 +9,8 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 object StepBackFrameListCopy : (StepMicroSpec) -> Unit {
     override fun invoke(m: StepMicroSpec) {
         m.mkFrameListWithEndFrameFromOther(
-            xDPosition = m.builder.xDPosition1, yDPosition = m.builder.stepBackLength,
-            baseZ = StepMicroAnimBuilder.baseZ, absRotation = 0, weight = Weight.tap
+            x = m.builder.xDPosition1, y = m.builder.stepBackLength,
+            z = StepMicroAnimBuilder.baseZ, a = 0, endWeight = Weight.tap
         )
     }
 }

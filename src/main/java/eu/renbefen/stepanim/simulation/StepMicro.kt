@@ -22,6 +22,8 @@ enum class StepMicro{
     beat7,
     beat8,
 
+    c1, c2, c3, c4, c5, c6, c7, c8, ca,
+
     screenShot,
 
     /**

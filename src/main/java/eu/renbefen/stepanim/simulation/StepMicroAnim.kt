@@ -94,7 +94,7 @@ class StepMicroAnim(val foot: FootEgl , val step: StepMicro = StepMicro.stand ,
         StepMicroAnim.countInMillis = countInMillis
     }
 
-    val dkfList: MutableList<DKeyFrame> =
+    val dkfList: List<DKeyFrame> =
         DKeyFrame.mkDKeyFrameList(kfList).let {
             DKeyFrame.mergeInDWeightFrameList( it, DWeightFrame.mkDWeightFrameList( weightFrameList ))
         }
@@ -105,7 +105,7 @@ class StepMicroAnim(val foot: FootEgl , val step: StepMicro = StepMicro.stand ,
     }
 
     /* the effects during a microstep start */
-    fun startStep( elapsedTime: Long, simulation: Simulation) {
+    fun startStep( atTime: Long, simulation: Simulation) {
         for( effect in effects )
             simulation.addEffect( effect )
 

@@ -13,7 +13,7 @@ class StepMicroAnimType(
         /** detailed description of the Animation */
         var descDeDetail: String = "",
         /** the actual animation */
-        val kf: StepMicroAnimBuilder.StepMicroSpec.() -> Unit) {
+        val kf: (StepMicroAnimBuilder.StepMicroSpec) -> Unit) {
     /**
      * Order matters: descDe is filled from descEn before descDeDetail copies descDe. With only
      * descEn "Kick", all four texts become "Kick".

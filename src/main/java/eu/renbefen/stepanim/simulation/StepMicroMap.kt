@@ -81,17 +81,17 @@ object StepMicroMap {
         StepMicro.backDiagonalTight to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBackDiagonal(stepHeight, angle, FootPosition.stepLengthTinyFactor) },
         StepMicro.backSmall to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBack(stepHeight, angle, StepMicroAnimBuilder.backSmallFactor) },
         StepMicro.before to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBefore(stepHeight, angle, stepLength) },
-        StepMicro.behind to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBehind(stepHeight, angle, stepLength = stepLength) },
+        StepMicro.behind to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBehind(stepHeight, angle, stepLengthFactor = stepLength) },
         StepMicro.beside to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBeside(stepHeight, angle, stepLength) },
-        StepMicro.cross to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameCross(stepHeight, angle, stepLength = stepLength) },
-        StepMicro.crossWide to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameCrossWide(stepHeight, angle, stepLength = stepLength) },
+        StepMicro.cross to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameCross(stepHeight, angle, stepLengthFactor = stepLength) },
+        StepMicro.crossWide to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameCrossWide(stepHeight, angle, stepLengthFactor = stepLength) },
         StepMicro.drag to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBeside(stepHeight, angle, stepLength) },
         StepMicro.forward to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForward(stepHeight, angle, stepLength) },
         StepMicro.forwardDiagonal to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForwardDiagonal(stepHeight, angle, stepLength) },
         StepMicro.forwardDiagonalSmall to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForwardDiagonal(stepHeight, angle, FootPosition.stepLengthSmallFactor) },
         StepMicro.forwardDiagonalBig to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForwardDiagonal(stepHeight, angle, FootPosition.stepLengthBigFactor) },
         StepMicro.forwardSmall to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForward(stepHeight, angle, StepMicroAnimBuilder.forwardSmallFactor) },
-        StepMicro.forwardBig to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForward(stepHeight, angle, StepMicroAnimBuilder.forwardSmallFactor) },
+        StepMicro.forwardBig to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForward(stepHeight, angle, StepMicroAnimBuilder.forwardBigFactor) },
         StepMicro.followThrough to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameFollowThrough(stepHeight, angle, stepLength) },
         StepMicro.hold to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameHold(stepHeight, angle, stepLength) },
         StepMicro.forwardDiagonalOpposite to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForwardDiagonal(stepHeight, angle, stepLength) },
@@ -103,7 +103,7 @@ object StepMicroMap {
         StepMicro.sideAfterCross to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameSideAfterCross(stepHeight, angle, stepLength) },
         StepMicro.sideSmall to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameSide(stepHeight, angle, StepMicroAnimBuilder.sideSmallFactor) },
         StepMicro.sideBig to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameSide(stepHeight, angle, StepMicroAnimBuilder.sideBigFactor) },
-        StepMicro.sideOpposite to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameSideOpposite(stepHeight, angle, stepLength = stepLength) },
+        StepMicro.sideOpposite to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameSideOpposite(stepHeight, angle, stepLengthFactor = stepLength) },
         StepMicro.testStep to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameForward(stepHeight, angle, stepLength) },
     )
 
@@ -153,8 +153,8 @@ object StepMicroMap {
             StepMicroAnimBuilder.stepTypeMap[StepMicro.sideFromCross]?.let { stepMicroAnimType ->
                 return StepMicroAnimType(
                     stepMicro = StepMicro.special,
-                    name = "Side Rock",
-                    kf1 = stepMicroAnimType.kf
+                    descEn = "Side Rock",
+                    kf = stepMicroAnimType.kf
                 )
             }
         }

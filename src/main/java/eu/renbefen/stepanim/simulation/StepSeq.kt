@@ -29,7 +29,7 @@ class StepSeq(val RF: FootEgl,
 	 * Tracking is on when the constant asks for it or when not running on mobile.
 	 */
 	var isTracking = (Constants.TRACK_STEPS || !Utils.onMobile())
-	val track = TracksPair(footWidth = RF.footWidth * 0.1f, v = simulation.viewport)
+	val track = TracksPair(trackWidth = RF.footWidth * 0.1f, viewport = simulation.viewport)
 	val standRFAnim: StepMicroAnim = builderRF.mkStepMicroAnimStand(         // **
 			KeyFrame(startRfX, startRfY, startRfZ, startRfAngle, weight = Weight.defaultStand))
 	val standLFAnim: StepMicroAnim = builderLF.mkStepMicroAnimStand(         // **
@@ -44,11 +44,11 @@ class StepSeq(val RF: FootEgl,
      * Before the first half count, both feet move to the stand pose at their start positions.
      */
     var currentRfStepAnim: StepMicroAnim = builderRF.makeStepMicroAnim(
-            stepFrom = currentDanceStep.rightStep, stepList = emptyList(),
-            stepTo = standRFAnim, blockMove = standLFAnim)
+            theStep = currentDanceStep.rightStep, theStepList = emptyList(),
+            lastMicroStep = standRFAnim, otherStep = standLFAnim)
     var currentLfStepAnim: StepMicroAnim = builderLF.makeStepMicroAnim(
-            stepFrom = currentDanceStep.leftStep, stepList = emptyList(),
-            stepTo = standLFAnim, blockMove = standRFAnim)
+            theStep = currentDanceStep.leftStep, theStepList = emptyList(),
+            lastMicroStep = standLFAnim, otherStep = standRFAnim)
     var halfCount = 0                                                                               // **
     var lastHalfCountMusicInMillis = 1L // dummy
 
@@ -71,7 +71,7 @@ class StepSeq(val RF: FootEgl,
 			// count already set.
 			StepMicroAnimBuilder.setCountInMillisTo(Music.bpmToCountInMillis(bpm))
 		}
-        halfCountMusicInMillis = StepMicroAnimBuilder.halfCountInMillis
+        halfCountMusicInMillis = StepMicroAnimBuilder.getHalfCountInMillis()
         updateCurrentEffects(currentLfStep = currentLfStepAnim,
                              currentRfStep = currentRfStepAnim)
         musicSeq = Music.mkHalfCountTimeInMillisList(halfCountMusicInMillis, indexSeq.size)
@@ -79,7 +79,7 @@ class StepSeq(val RF: FootEgl,
 		if (musicSeq.isNotEmpty()) {
             nextStepTimes(stepIndex = currentStepIndex, curHc = 0)
         }
-        CurrentDance.update(danceStepExpanded = currentDanceStep, halfCountOfPerformance = halfCount)
+        CurrentDance.update(danceStep = currentDanceStep, currentHalfCount = halfCount)
 	}
 
     // --------------------------------------
@@ -156,12 +156,12 @@ class StepSeq(val RF: FootEgl,
                 (currentHalfcountIndex * halfCountMusicInMillis)
         // step simulation time as fraction of the step duration
         val globalStepTime = (playtime - stepBeginMusicTime*aTempo) / aTempo / (stepEndMusicTime - stepBeginMusicTime)
-        currentRfStepAnim.update(playtimePosition = playtimePositionInStep, globalStepTime = globalStepTime)
-        currentLfStepAnim.update(playtimePosition = playtimePositionInStep, globalStepTime = globalStepTime)
+        currentRfStepAnim.update(elapsedTime = playtimePositionInStep, deltaStep = globalStepTime)
+        currentLfStepAnim.update(elapsedTime = playtimePositionInStep, deltaStep = globalStepTime)
 		if (isTracking) {
-            track.update(userLfPosition = currentLfStepAnim.foot.position, userLfAngle = currentLfStepAnim.foot.angle,
-                    userRfPosition = currentRfStepAnim.foot.position, userRfAngle = currentRfStepAnim.foot.angle,
-			        timePosition = playtime.toFloat())
+            track.update(positionLF = currentLfStepAnim.foot.position, rotationLF = currentLfStepAnim.foot.angle.toFloat(),
+                    positionRF = currentRfStepAnim.foot.position, rotationRF = currentRfStepAnim.foot.angle.toFloat(),
+			        timeInMillis = playtime.toFloat())
 		}
 	}
 
@@ -184,15 +184,15 @@ class StepSeq(val RF: FootEgl,
                 val lastRfStepAnim = currentRfStepAnim
                 currentDanceStep = danceStepSeq[nextStepIndex]
                 currentRfStepAnim = builderRF.makeStepMicroAnim(
-                        stepFrom = currentDanceStep.rightStep, stepList = currentDanceStep.rightStepList, stepTo = currentRfStepAnim,
-                        blockMove = currentLfStepAnim,
-                        noOfHalfCountsOfNextStep = noOfHalfCountsOfStep,
-                        nextBlockMoveStep = currentDanceStep.leftStep, nextBlockMoveStepList = currentDanceStep.leftStepList)
+                        theStep = currentDanceStep.rightStep, theStepList = currentDanceStep.rightStepList, lastMicroStep = currentRfStepAnim,
+                        otherStep = currentLfStepAnim,
+                        noOfHalfCounts = noOfHalfCountsOfStep,
+                        concurrentStepMicro = currentDanceStep.leftStep, concurrentStepMicroList = currentDanceStep.leftStepList)
                 currentLfStepAnim = builderLF.makeStepMicroAnim(
-                        stepFrom = currentDanceStep.leftStep, stepList = currentDanceStep.leftStepList, stepTo = currentLfStepAnim,
-                        blockMove = lastRfStepAnim,
-                        noOfHalfCountsOfNextStep = noOfHalfCountsOfStep,
-                        nextBlockMoveStep = currentDanceStep.rightStep, nextBlockMoveStepList = currentDanceStep.rightStepList)
+                        theStep = currentDanceStep.leftStep, theStepList = currentDanceStep.leftStepList, lastMicroStep = currentLfStepAnim,
+                        otherStep = lastRfStepAnim,
+                        noOfHalfCounts = noOfHalfCountsOfStep,
+                        concurrentStepMicro = currentDanceStep.rightStep, concurrentStepMicroList = currentDanceStep.rightStepList)
                 if (isTracking) {
                     Log.d(TAG, "Step ${currentDanceStep.noOfHalfCounts}, ${currentDanceStep.leftStep}, ${currentDanceStep.rightStep}, $currentHalfCount")
                 }
@@ -201,14 +201,14 @@ class StepSeq(val RF: FootEgl,
             }
         } else {
 			// Past the last half count of the sequence, both feet hold their current pose.
-			currentRfStepAnim = builderRF.makeStepMicroAnim(StepMicro.hold, stepTo = currentRfStepAnim, blockMove = currentLfStepAnim)
-			currentLfStepAnim = builderLF.makeStepMicroAnim(StepMicro.hold, stepTo = currentLfStepAnim, blockMove = currentRfStepAnim)
+			currentRfStepAnim = builderRF.makeStepMicroAnim(StepMicro.hold, lastMicroStep = currentRfStepAnim, otherStep = currentLfStepAnim)
+			currentLfStepAnim = builderLF.makeStepMicroAnim(StepMicro.hold, lastMicroStep = currentLfStepAnim, otherStep = currentRfStepAnim)
 			updateCurrents(currentHalfCount = currentHalfCount)
         }
         halfCount = currentHalfCount
 
 		CurrentDance.updateHalfCount(halfCount,
-                info1 = currentDanceStep.halfCountOfDance, info2 = currentDanceStep.halfCountOfSection)
+                theCurrentHalfCountOfDance = currentDanceStep.halfCountOfDance, theCurrentHalfOfSection = currentDanceStep.halfCountOfSection)
 	}
 
     fun updateCurrentDanceStepDesc() {
@@ -226,13 +226,11 @@ class StepSeq(val RF: FootEgl,
     fun genStepMicroAnimSeq(): List<DanceStepWithAnimFrames> {
         val firstDanceStep = danceStepSeq[0]
         var lastRFStepAnim: StepMicroAnim = builderRF.mkStepMicroAnimStand(
-                startKeyFrameSim = KeyFrame(x = startRfX, y = startRfY, z = startRfZ, angle = startRfAngle),
-                nextStep = firstDanceStep.rightStep,
-                noOfHalfCountsOfStep = firstDanceStep.noOfHalfCounts)
+                frame = KeyFrame(x = startRfX, y = startRfY, z = startRfZ, a = startRfAngle),
+                noOfHalfCounts = firstDanceStep.noOfHalfCounts)
         var lastLFStepAnim: StepMicroAnim = builderLF.mkStepMicroAnimStand(
-                startKeyFrameSim = KeyFrame(x = startLfX, y = startLfY, z = startLfZ, angle = startLfAngle),
-                nextStep = firstDanceStep.leftStep,
-                noOfHalfCountsOfStep =firstDanceStep.noOfHalfCounts)
+                frame = KeyFrame(x = startLfX, y = startLfY, z = startLfZ, a = startLfAngle),
+                noOfHalfCounts = firstDanceStep.noOfHalfCounts)
         val seqAnim: MutableList<DanceStepWithAnimFrames> = ArrayList()
         seqAnim.add(DanceStepWithAnimFrames(firstDanceStep, lastLFStepAnim, lastRFStepAnim))
         // With a single step this loop does not run. add(i, …) appends, because the list size is
@@ -242,15 +240,15 @@ class StepSeq(val RF: FootEgl,
             val noOfHalfCountsOfNextStep = danceStepSeq[i].noOfHalfCounts
             // The new right foot animation is held aside until the left foot has been built
             // against the previous right one, the same as in updateChangeHalfCount.
-            val newRFStepAnim = builderRF.makeStepMicroAnim(stepFrom = left.rightStep, stepList = left.rightStepList,
-                    stepTo = lastRFStepAnim, blockMove = lastLFStepAnim,
-                    noOfHalfCountsOfNextStep = noOfHalfCountsOfNextStep,
-                    nextBlockMoveStep = left.leftStep, nextBlockMoveStepList = left.leftStepList
+            val newRFStepAnim = builderRF.makeStepMicroAnim(theStep = left.rightStep, theStepList = left.rightStepList,
+                    lastMicroStep = lastRFStepAnim, otherStep = lastLFStepAnim,
+                    noOfHalfCounts = noOfHalfCountsOfNextStep,
+                    concurrentStepMicro = left.leftStep, concurrentStepMicroList = left.leftStepList
             )
-            lastLFStepAnim = builderLF.makeStepMicroAnim(stepFrom = left.leftStep, stepList = left.leftStepList,
-                    stepTo = lastLFStepAnim, blockMove = lastRFStepAnim,
-                    noOfHalfCountsOfNextStep = noOfHalfCountsOfNextStep,
-                    nextBlockMoveStep = left.rightStep, nextBlockMoveStepList = left.rightStepList
+            lastLFStepAnim = builderLF.makeStepMicroAnim(theStep = left.leftStep, theStepList = left.leftStepList,
+                    lastMicroStep = lastLFStepAnim, otherStep = lastRFStepAnim,
+                    noOfHalfCounts = noOfHalfCountsOfNextStep,
+                    concurrentStepMicro = left.rightStep, concurrentStepMicroList = left.rightStepList
             )
             lastRFStepAnim = newRFStepAnim
             seqAnim.add(i, DanceStepWithAnimFrames(left, lastLFStepAnim, lastRFStepAnim))
@@ -285,7 +283,7 @@ class StepSeq(val RF: FootEgl,
         currentStepIndex = DanceStepExpanded.getStepIndexFromHalfCountOfDance(danceStepSeq, newHalfCountOfDance)
         assert(currentStepIndex >= 0, { "currentStepIndex >= 0 : $currentStepIndex" })
         currentHalfcountIndex = 0
-        halfCount = DanceStepExpanded.getHalfCountOfStepSequence(stepIndexSeq = indexSeq, stepIndex = currentStepIndex)
+        halfCount = DanceStepExpanded.getHalfCountOfStepSequence(indexList = indexSeq, danceStepListIndex = currentStepIndex)
         assert(halfCount >= 0, { "halfCount >= 0" })
         val seqAnim = genStepMicroAnimSeq()
         assert(currentStepIndex < seqAnim.size, { "currentStepIndex < seqAnim.size : $currentStepIndex" })

@@ -4,12 +4,11 @@ import eu.renbefen.stepanim.entity.Weight
 
 class StepTypeAction115 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(p1: StepMicroAnimBuilder.StepMicroSpec): Unit = p1.run {
-        // Same body as StepTypeAction116: offsets builder.xDPosition1 by heelForwardLength on x
-        // only.
+        // Same body as StepTypeAction116: heel forward by heelForwardLength at builder.xDPosition1.
         mkFrameListWithEndFrameFromOther(
-            other = builder.xDPosition1,
-            deltaX = builder.heelForwardLength,
-            deltaY = 0.0f, zIndex = 0, backWeight = Weight.heelStrut,
+            builder.xDPosition1,
+            builder.heelForwardLength,
+            0.0f, 0, Weight.heelStrut,
         )
     }
 }

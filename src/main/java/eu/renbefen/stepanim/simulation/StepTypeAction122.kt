@@ -4,6 +4,6 @@ class StepTypeAction122 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(p1: StepMicroAnimBuilder.StepMicroSpec): Unit = p1.run {
         holdGen()
         // Set after holdGen(), so the spec ends this step with fading on.
-        fading = true
+        isFading = true
     }
 }

@@ -2,10 +2,10 @@ package eu.renbefen.stepanim.simulation
 
 class StepTypeAction13 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     /**
-     * Uses frameBackDiagonal(factor = 0.5f) in place of backDiagonalGen() from StepTypeAction12.
+     * Uses frameBackDiagonal(stepLengthFactor = 0.5f) in place of backDiagonalGen() from StepTypeAction12.
      */
     override fun invoke(p1: StepMicroAnimBuilder.StepMicroSpec): Unit = p1.run {
         // only the third parameter is given, the first two keep their defaults
-        mkFrameListWithEndFrame(frameBackDiagonal(factor = 0.5f))
+        mkFrameListWithEndFrame(frameBackDiagonal(stepLengthFactor = 0.5f))
     }
 }

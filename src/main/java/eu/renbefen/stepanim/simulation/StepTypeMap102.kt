@@ -7,11 +7,11 @@ internal object StepTypeMap102 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // Heel straight ahead by heelForwardLength, with no side offset or turn; weight ends on
         // heel.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1,
-            length = it.builder.heelForwardLength,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.xDPosition1,
+            it.builder.heelForwardLength,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

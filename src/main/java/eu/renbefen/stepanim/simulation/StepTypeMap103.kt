@@ -6,11 +6,11 @@ internal object StepTypeMap103 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         // Identical arguments to StepTypeMap102, so both step types yield the same frames.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1,
-            length = it.builder.heelForwardLength,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.xDPosition1,
+            it.builder.heelForwardLength,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

@@ -6,11 +6,11 @@ internal object StepTypeMap104 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         // Forward length is 30% of foot height, e.g. footHeight 20 gives 6.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1,
-            length = it.builder.foot.footHeight * 0.3f,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.xDPosition1,
+            it.builder.foot.footHeight * 0.3f,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

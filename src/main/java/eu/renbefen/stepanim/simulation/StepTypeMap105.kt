@@ -7,11 +7,11 @@ internal object StepTypeMap105 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // As StepTypeMap104 plus a turn8Right turn; turns scale by rlfaci while x offsets scale by
         // rlfac.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1,
-            length = it.builder.foot.footHeight * 0.3f,
-            lengthSide = 0.0f,
-            turn = StepMicroAnimBuilder.Constants.turn8Right * it.builder.rlfaci,
-            weightAtEnd = Weight.heel
+            it.builder.xDPosition1,
+            it.builder.foot.footHeight * 0.3f,
+            0.0f,
+            StepMicroAnimBuilder.Constants.turn8Right * it.builder.rlfaci,
+            Weight.heel
         )
     }
 }

@@ -7,12 +7,12 @@ internal object StepTypeMap106 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // Diagonal x offset is subtracted, mirroring StepTypeMap107; length is 1.2 × diagonal Y,
         // e.g. 10 gives 12.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1 -
+            it.builder.xDPosition1 -
                     it.builder.forwardDiagonalLengthX * it.builder.rlfac,
-            length = it.builder.forwardDiagonalLengthY * 1.2f,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.forwardDiagonalLengthY * 1.2f,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

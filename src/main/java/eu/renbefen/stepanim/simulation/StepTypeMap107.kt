@@ -7,12 +7,12 @@ internal object StepTypeMap107 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // Diagonal x offset is added to xDPosition1, opposite StepTypeMap106; StepTypeMap114
         // passes identical arguments.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1 +
+            it.builder.xDPosition1 +
                     it.builder.forwardDiagonalLengthX * it.builder.rlfac,
-            length = it.builder.forwardDiagonalLengthY,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.forwardDiagonalLengthY,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

@@ -7,12 +7,12 @@ internal object StepTypeMap108 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // Same placement as StepTypeMap107, plus a turn8Right turn multiplied by rlfaci; weight
         // still ends on heel.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1 +
+            it.builder.xDPosition1 +
                     it.builder.forwardDiagonalLengthX * it.builder.rlfac,
-            length = it.builder.forwardDiagonalLengthY,
-            lengthSide = 0.0f,
-            turn = StepMicroAnimBuilder.Constants.turn8Right * it.builder.rlfaci,
-            weightAtEnd = Weight.heel
+            it.builder.forwardDiagonalLengthY,
+            0.0f,
+            StepMicroAnimBuilder.Constants.turn8Right * it.builder.rlfaci,
+            Weight.heel
         )
     }
 }

@@ -7,11 +7,11 @@ internal object StepTypeMap109 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
         // Small forward step whose turn is grindForwardToeAngle times rlfaci, so its sign follows
         // rlfaci.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1,
-            length = it.builder.stepForwardSmallLength,
-            lengthSide = 0.0f,
-            turn = StepMicroAnimBuilder.Constants.grindForwardToeAngle * it.builder.rlfaci,
-            weightAtEnd = Weight.heel
+            it.builder.xDPosition1,
+            it.builder.stepForwardSmallLength,
+            0.0f,
+            StepMicroAnimBuilder.Constants.grindForwardToeAngle * it.builder.rlfaci,
+            Weight.heel
         )
     }
 }

@@ -6,11 +6,11 @@ internal object StepTypeMap111 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         // Uses 70% of the side distance, e.g. 10 gives 7; aTurn4Right is not scaled by rlfaci.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPositionSide * 0.7f,
-            length = 0.0f,
-            lengthSide = 0.0f,
-            turn = StepMicroAnimBuilder.Constants.aTurn4Right,
-            weightAtEnd = Weight.heel
+            it.builder.xDPositionSide * 0.7f,
+            0.0f,
+            0.0f,
+            StepMicroAnimBuilder.Constants.aTurn4Right,
+            Weight.heel
         )
     }
 }

@@ -5,7 +5,7 @@ import eu.renbefen.stepanim.entity.Weight
 internal object StepTypeMap113 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         // Full side distance; heel weight is set by a separate call after generation.
-        it.sideFromCrossGen(xdPositionSideFac = 1.0f)
+        it.sideFromCrossGen(stepLengthFactor = 1.0f)
         it.weightAtEndOfStep(Weight.heel)
     }
 }

@@ -6,12 +6,12 @@ internal object StepTypeMap114 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         // Same arguments as StepTypeMap107: diagonal offset added, no turn, weight ends on heel.
         it.mkFrameListWithEndFrameFromOther(
-            xDPos = it.builder.xDPosition1 +
+            it.builder.xDPosition1 +
                     it.builder.forwardDiagonalLengthX * it.builder.rlfac,
-            length = it.builder.forwardDiagonalLengthY,
-            lengthSide = 0.0f,
-            turn = 0,
-            weightAtEnd = Weight.heel
+            it.builder.forwardDiagonalLengthY,
+            0.0f,
+            0,
+            Weight.heel
         )
     }
 }

@@ -7,10 +7,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  */
 internal val stepTypeMap135: (StepMicroSpec) -> Unit = { it: StepMicroSpec ->
     with(it) {
-        // Only endFrame is named, so kickGen uses its default start frame. The X offset is added,
+        // Only theEndFrame is named, so kickGen uses its default start frame. The X offset is added,
         // mirroring stepTypeMap134.
         kickGen(
-            endFrame = frameFromOther(
+            theEndFrame = frameFromOther(
                 builder.xDPosition1 + builder.kickDiagonalLengthX * builder.rlfac,
                 builder.kickDiagonalLengthY,
                 builder.kickHeight,

@@ -10,7 +10,7 @@ internal val stepTypeMap136: (StepMicroSpec) -> Unit = { it: StepMicroSpec ->
         // The Y offset is 0f, so the kick is purely sideways by stepSideRightLength, with the side
         // set by rlfac.
         kickGen(
-            endFrame = frameFromOther(
+            theEndFrame = frameFromOther(
                 builder.xDPosition1 + builder.stepSideRightLength * builder.rlfac,
                 0f,
                 builder.kickHeight,

@@ -4,10 +4,10 @@ import eu.renbefen.stepanim.entity.Weight
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap151: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap151: (StepMicroSpec) -> Unit = {
     it.run {
         // Literal 360 is passed rather than a named turn constant, and weight is forced to
         // Weight.defaultStand.
-        pivotTurnGen(360, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(360, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

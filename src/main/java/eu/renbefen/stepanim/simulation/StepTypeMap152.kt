@@ -4,10 +4,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn1Right
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap152: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap152: (StepMicroSpec) -> Unit = {
     it.run {
         // Only the start angle is overridden; weight keeps pivotTurnGen's default, unlike
         // StepTypeMap153.
-        pivotTurnGen(turn1Right, angle = pivotDefaultStartAngle)
+        pivotTurnGen(turn1Right, startA = pivotDefaultStartAngle)
     }
 }

@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn1Right
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap153: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap153: (StepMicroSpec) -> Unit = {
     it.run {
         // Same turn and start angle as StepTypeMap152, but the weight is pinned to
         // Weight.defaultStand.
-        pivotTurnGen(turn1Right, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(turn1Right, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

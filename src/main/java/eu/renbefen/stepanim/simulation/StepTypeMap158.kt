@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn2Left
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap158: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap158: (StepMicroSpec) -> Unit = {
     it.run {
         // Same turn as StepTypeMap154, with an explicit start angle and Weight.defaultStand
         // instead of the defaults.
-        pivotTurnGen(aTurn2Left, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(aTurn2Left, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn2Righ
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap159: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap159: (StepMicroSpec) -> Unit = {
     it.run {
         // Same turn as StepTypeMap156, with an explicit start angle and Weight.defaultStand
         // instead of the defaults.
-        pivotTurnGen(aTurn2Right, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(aTurn2Right, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

@@ -4,10 +4,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn38Left
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap161: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap161: (StepMicroSpec) -> Unit = {
     it.run {
         // Start angle is set and weight is left at its default; StepTypeMap163 does the same with
         // turn38Right.
-        pivotTurnGen(turn38Left, angle = pivotDefaultStartAngle)
+        pivotTurnGen(turn38Left, startA = pivotDefaultStartAngle)
     }
 }

@@ -4,9 +4,9 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn34Right
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap162: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap162: (StepMicroSpec) -> Unit = {
     it.run {
         // Same as StepTypeMap160 but with turn34Right; weight stays at pivotTurnGen's default.
-        pivotTurnGen(turn34Right, angle = pivotDefaultStartAngle)
+        pivotTurnGen(turn34Right, startA = pivotDefaultStartAngle)
     }
 }

@@ -4,9 +4,9 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn38Right
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap163: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap163: (StepMicroSpec) -> Unit = {
     it.run {
         // Same as StepTypeMap161 but with turn38Right; weight stays at pivotTurnGen's default.
-        pivotTurnGen(turn38Right, angle = pivotDefaultStartAngle)
+        pivotTurnGen(turn38Right, startA = pivotDefaultStartAngle)
     }
 }

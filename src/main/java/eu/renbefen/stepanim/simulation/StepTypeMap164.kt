@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn4Left
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap164: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap164: (StepMicroSpec) -> Unit = {
     it.run {
         // Same turn as StepTypeMap155, with an explicit start angle and Weight.defaultStand
         // instead of the defaults.
-        pivotTurnGen(aTurn4Left, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(aTurn4Left, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

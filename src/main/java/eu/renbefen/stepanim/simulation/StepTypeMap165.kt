@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn4Righ
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap165: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap165: (StepMicroSpec) -> Unit = {
     it.run {
         // Same turn as StepTypeMap157, with an explicit start angle and Weight.defaultStand
         // instead of the defaults.
-        pivotTurnGen(aTurn4Right, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(aTurn4Right, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn58Right
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap166: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap166: (StepMicroSpec) -> Unit = {
     it.run {
         // Both the start angle and the weight are overridden; dropping weight would fall back to
         // pivotTurnGen's default.
-        pivotTurnGen(turn58Right, angle = pivotDefaultStartAngle, weight = Weight.defaultStand)
+        pivotTurnGen(turn58Right, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
     }
 }

@@ -4,9 +4,9 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefau
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.turn8Left
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
-private val StepTypeMap167: (StepMicroSpec) -> Unit = {
+internal val StepTypeMap167: (StepMicroSpec) -> Unit = {
     it.run {
         // Only the start angle is overridden; weight falls back to pivotTurnGen's default.
-        pivotTurnGen(turn8Left, angle = pivotDefaultStartAngle)
+        pivotTurnGen(turn8Left, startA = pivotDefaultStartAngle)
     }
 }

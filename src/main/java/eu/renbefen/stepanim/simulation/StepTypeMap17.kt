@@ -12,6 +12,6 @@ internal object StepTypeMap17 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit by 
      * follows stepBackLength.
      */
     backGen(
-        xDPosition1 = builder.stepBackLength * StepMicroAnimBuilder.backSmallFactor,
+        yd = builder.stepBackLength * StepMicroAnimBuilder.backSmallFactor,
     )
 })

@@ -15,7 +15,7 @@ internal object StepTypeMap18 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit by 
      * defaults.
      */
     backGen(
-        aTurn = StepMicroAnimBuilder.aTurn2Left,
-        trailingFootWeight = Weight.toe,
+        angle = StepMicroAnimBuilder.aTurn2Left,
+        endWeight = Weight.toe,
     )
 })

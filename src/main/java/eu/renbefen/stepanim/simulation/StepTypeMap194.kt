@@ -6,7 +6,7 @@ object StepTypeMap194 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
         // x of 0f gives no sideways component; y is the builder's scootForwardLength.
         step.mkFrameListWithEndFrameFromThis(
-            x = 0f, y = step.builder.scootForwardLength, outer = StepMicroAnimBuilder.baseZ, loops = 0
+            0f, step.builder.scootForwardLength, StepMicroAnimBuilder.baseZ, 0
         )
         step.weightEqualUntilEndOfStep(Weight.scoot)
     }

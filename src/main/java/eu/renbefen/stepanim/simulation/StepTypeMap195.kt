@@ -6,7 +6,7 @@ object StepTypeMap195 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
         // Mirror of map 194: the same scoot length, negated, so y points backward.
         step.mkFrameListWithEndFrameFromThis(
-            x = 0f, y = -step.builder.scootForwardLength, outer = StepMicroAnimBuilder.baseZ, loops = 0
+            0f, -step.builder.scootForwardLength, StepMicroAnimBuilder.baseZ, 0
         )
         step.weightEqualUntilEndOfStep(Weight.scoot)
     }

@@ -6,8 +6,8 @@ object StepTypeMap196 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
         // Anchors on xDPosition1 at inMotionZ; the trailing positional 0 is the fourth argument.
         step.mkFrameListWithEndFrameFromOther(
-            other = step.builder.xDPosition1, y = step.builder.scootForwardLength,
-            outer = StepMicroAnimBuilder.inMotionZ, 0
+            step.builder.xDPosition1, step.builder.scootForwardLength,
+            StepMicroAnimBuilder.inMotionZ, 0
         )
         step.weightEqualUntilEndOfStep(Weight.unWeighted)
     }

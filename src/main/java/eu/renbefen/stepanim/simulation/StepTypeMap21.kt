@@ -5,6 +5,6 @@ package eu.renbefen.stepanim.simulation
  */
 internal object StepTypeMap21: (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(spec: StepMicroAnimBuilder.StepMicroSpec) {
-        spec.backGen(turn = StepMicroAnimBuilder.turn8Right)
+        spec.backGen(angle = StepMicroAnimBuilder.turn8Right)
     }
 }

@@ -5,6 +5,6 @@ package eu.renbefen.stepanim.simulation
  */
 internal object StepTypeMap213: (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(spec: StepMicroAnimBuilder.StepMicroSpec) {
-        spec.sideThroughGen(frame = spec.frameAfter())
+        spec.sideThroughGen(midFrame = spec.frameAfter())
     }
 }

@@ -5,6 +5,6 @@ package eu.renbefen.stepanim.simulation
  */
 internal object StepTypeMap215: (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override fun invoke(spec: StepMicroAnimBuilder.StepMicroSpec) {
-        spec.sideThroughGen(StepMicroAnimBuilder.sideSmallFactor, frame = spec.frameBefore())
+        spec.sideThroughGen(StepMicroAnimBuilder.sideSmallFactor, midFrame = spec.frameBefore())
     }
 }

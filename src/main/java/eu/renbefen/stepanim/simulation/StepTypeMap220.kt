@@ -5,5 +5,5 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Relies entirely on the defaults of sideThroughGen; nothing is overridden here.
  */
-private val StepTypeMap220 =
+internal val StepTypeMap220 =
     { it: StepMicroSpec -> it.sideThroughGen() }

@@ -7,7 +7,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  * Forward offset is stepForwardLength scaled by forwardSmallFactor; no turn, rlG zero; weight goes
  * toe, then both feet.
  */
-private val StepTypeMap221 =
+internal val StepTypeMap221 =
     { it: StepMicroSpec ->
         val xDPosition1 = it.builder.xDPosition1
         val yDPosition1 = it.builder.stepForwardLength * StepMicroAnimBuilder.forwardSmallFactor

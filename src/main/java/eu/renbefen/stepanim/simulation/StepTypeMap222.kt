@@ -5,5 +5,5 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Side step turned by aTurn2Left; every other sideGen argument keeps its default.
  */
-private val StepTypeMap222 =
-    { it: StepMicroSpec -> it.sideGen(aDegrees = StepMicroAnimBuilder.aTurn2Left) }
+internal val StepTypeMap222 =
+    { it: StepMicroSpec -> it.sideGen(angle = StepMicroAnimBuilder.aTurn2Left) }

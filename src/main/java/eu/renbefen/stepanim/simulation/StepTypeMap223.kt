@@ -5,4 +5,4 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Same sideGen call as the aTurn2Left variant, turned by aTurn2Right instead.
  */
-private val StepTypeMap223 = { it: StepMicroSpec -> it.sideGen(aDegrees = StepMicroAnimBuilder.aTurn2Right) }
+internal val StepTypeMap223 = { it: StepMicroSpec -> it.sideGen(angle = StepMicroAnimBuilder.aTurn2Right) }

@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Side step shortened by sideSmallFactor and turned by aTurn4Left.
  */
-private val StepTypeMap224 =
+internal val StepTypeMap224 =
     { it: StepMicroSpec ->
         it.sideGen(
-            aDegrees = StepMicroAnimBuilder.aTurn4Left,
-            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor
+            angle = StepMicroAnimBuilder.aTurn4Left,
+            sideFactor = StepMicroAnimBuilder.sideSmallFactor
         )
     }

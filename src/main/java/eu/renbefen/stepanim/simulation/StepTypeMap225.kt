@@ -6,10 +6,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  * The turn and frameBefore() are positional after a named argument, so sideThroughGen's parameter
  * order matters.
  */
-private val StepTypeMap225 =
+internal val StepTypeMap225 =
     { it: StepMicroSpec ->
         it.sideThroughGen(
-            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
+            sideFactor = StepMicroAnimBuilder.sideSmallFactor,
             StepMicroAnimBuilder.aTurn4Left,
             it.frameBefore()
         )

@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Shortened side step turned by aTurn4Right; mirrors the aTurn4Left sideGen variant.
  */
-private val StepTypeMap226 =
+internal val StepTypeMap226 =
     { it: StepMicroSpec ->
         it.sideGen(
-            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
-            aDegrees = StepMicroAnimBuilder.aTurn4Right
+            sideFactor = StepMicroAnimBuilder.sideSmallFactor,
+            angle = StepMicroAnimBuilder.aTurn4Right
         )
     }

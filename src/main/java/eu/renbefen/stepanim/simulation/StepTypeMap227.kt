@@ -6,10 +6,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  * Right-turning counterpart of the aTurn4Left through-step; positional arguments depend on
  * parameter order.
  */
-private val StepTypeMap227 =
+internal val StepTypeMap227 =
     { it: StepMicroSpec ->
         it.sideThroughGen(
-            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
+            sideFactor = StepMicroAnimBuilder.sideSmallFactor,
             StepMicroAnimBuilder.aTurn4Right,
             it.frameBefore()
         )

@@ -5,9 +5,9 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Shortened side step turned by turn8Left rather than an aTurn constant.
  */
-private val StepTypeMap228 = { it: StepMicroSpec ->
+internal val StepTypeMap228 = { it: StepMicroSpec ->
     it.sideGen(
-        xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
-        aDegrees = StepMicroAnimBuilder.turn8Left
+        sideFactor = StepMicroAnimBuilder.sideSmallFactor,
+        angle = StepMicroAnimBuilder.turn8Left
     )
 }

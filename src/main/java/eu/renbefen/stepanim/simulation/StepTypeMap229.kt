@@ -5,10 +5,10 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Same shortened side step as the turn8Left variant, turned by turn8Right.
  */
-private val StepTypeMap229 =
+internal val StepTypeMap229 =
     { it: StepMicroSpec ->
         it.sideGen(
-            xDPositionFactor = StepMicroAnimBuilder.sideSmallFactor,
-            aDegrees = StepMicroAnimBuilder.turn8Right
+            sideFactor = StepMicroAnimBuilder.sideSmallFactor,
+            angle = StepMicroAnimBuilder.turn8Right
         )
     }

@@ -5,9 +5,9 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Passes frameBeside() as the frames that precede this step.
  */
-private val StepTypeMap23 =
+internal val StepTypeMap23 =
     { it: StepMicroSpec ->
         it.beforeGen(
-            beforeFrames = it.frameBeside()
+            midFrame = it.frameBeside()
         )
     }

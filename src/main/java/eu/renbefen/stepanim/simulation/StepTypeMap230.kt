@@ -6,7 +6,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * xDPosition1 is widened by 30%; rlG flips sign with rlfaci, e.g. rlfaci 1 gives -45.
  */
-private val StepTypeMap230 =
+internal val StepTypeMap230 =
     { it: StepMicroSpec ->
         val xDPosition1 = it.builder.xDPosition1 * 1.3f
         val yDPosition1 = it.builder.stepForwardLength * StepMicroAnimBuilder.forwardSmallFactor

@@ -5,4 +5,4 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Delegates wholly to startPosition1Gen; no offsets are computed here.
  */
-private val StepTypeMap231 = { it: StepMicroSpec -> it.startPosition1Gen() }
+internal val StepTypeMap231 = { it: StepMicroSpec -> it.startPosition1Gen() }

@@ -3,7 +3,7 @@ package eu.renbefen.stepanim.simulation
 import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 
 /**
- * Start position with yDPosition equal to one stepBackLength.
+ * Start position with y equal to one stepBackLength.
  */
-private val StepTypeMap232 =
-    { it: StepMicroSpec -> it.startPositionGen(yDPosition = it.builder.stepBackLength) }
+internal val StepTypeMap232 =
+    { it: StepMicroSpec -> it.startPositionGen(y = it.builder.stepBackLength) }

@@ -5,7 +5,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Negation and rlfac apply only to the side length, not the foot-separation term.
  */
-private val StepTypeMap234 =
+internal val StepTypeMap234 =
     { it: StepMicroSpec ->
         it.startPositionGen(-it.builder.stepSideRightLength * it.builder.rlfac + it.builder.foot.footWidth * StepMicroAnimBuilder.feetSepFaktor)
     }

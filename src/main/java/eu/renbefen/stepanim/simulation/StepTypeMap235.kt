@@ -6,7 +6,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  * startPosition1Left2LineXfactor scales the negated side length; the foot-separation term stays
  * outside that product.
  */
-private val StepTypeMap235 =
+internal val StepTypeMap235 =
     { it: StepMicroSpec ->
         it.startPositionGen(
             -it.builder.stepSideRightLength * StepMicroAnimBuilder.startPosition1Left2LineXfactor *

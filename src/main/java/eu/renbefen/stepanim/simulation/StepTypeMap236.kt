@@ -5,7 +5,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 /**
  * Side length times rlfac is not negated here; foot separation is still added.
  */
-private val StepTypeMap236 =
+internal val StepTypeMap236 =
     { it: StepMicroSpec ->
         it.startPositionGen(
             it.builder.stepSideRightLength * it.builder.rlfac +

@@ -4,6 +4,6 @@ object StepTypeMap243 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
 	override fun invoke(specStep243: StepMicroAnimBuilder.StepMicroSpec) {
 		// Keeps beforeGen's default frame; 244 and 245 override it, same factor.
 		specStep243.
-		beforeGen(factor = StepMicroAnimBuilder.stepLockForwardFactor)
+		beforeGen(forwardFactor = StepMicroAnimBuilder.stepLockForwardFactor)
 	}
 }

@@ -7,5 +7,5 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
  * The named argument sets only weight; other crossGen parameters keep defaults.
  */
 val StepTypeMap301 : (spec: StepMicroSpec) -> Unit = {
-    with(it) { crossGen(weight = Weight.toe) }
+    with(it) { crossGen(endWeight = Weight.toe) }
 }

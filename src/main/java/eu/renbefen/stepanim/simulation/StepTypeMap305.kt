@@ -6,6 +6,6 @@ import eu.renbefen.stepanim.simulation.frame.WeightFrame
 val StepTypeMap305 : (spec: StepMicroSpec) -> Unit = {
     with(it) {
         pivotTurnGen(StepMicroAnimBuilder.aTurn4Left)
-        theWeightFrameListTail = WeightFrame.heelDownWeightFrameList()
+        setTheWeightFrameListTail(WeightFrame.heelDownWeightFrameList())
     }
 }

@@ -7,6 +7,6 @@ val StepTypeMap306 : (spec: StepMicroSpec) -> Unit = {
     with(it) {
         montereyTurnGen(StepMicroAnimBuilder.aTurn2Right)
         // Set after montereyTurnGen, so any tail it assigned is replaced here.
-        theWeightFrameListTail = WeightFrame.heelDownWeightFrameList()
+        setTheWeightFrameListTail(WeightFrame.heelDownWeightFrameList())
     }
 }

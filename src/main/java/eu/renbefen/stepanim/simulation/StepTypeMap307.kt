@@ -8,6 +8,6 @@ import eu.renbefen.stepanim.simulation.frame.WeightFrame
 object StepTypeMap307 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
     override operator fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
         it.montereyTurnGen(StepMicroAnimBuilder.Turns.turn8Right)
-        it.theWeightFrameListTail = WeightFrame.heelDownWeightFrameList()
+        it.setTheWeightFrameListTail(WeightFrame.heelDownWeightFrameList())
     }
 }

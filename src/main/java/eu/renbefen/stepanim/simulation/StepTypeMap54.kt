@@ -6,7 +6,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 internal object StepTypeMap54 : Function1<StepMicroSpec, Unit> {
     override fun invoke(spec: StepMicroSpec) {
         // Like StepTypeMap55 but also overrides the first two crossGen arguments.
-        spec.crossGen(0.95f, 0.7f, weight = Weight.point)
+        spec.crossGen(0.95f, 0.7f, endWeight = Weight.point)
 
     }
 }

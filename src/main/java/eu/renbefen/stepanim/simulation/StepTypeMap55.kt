@@ -6,7 +6,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 internal object StepTypeMap55 : Function1<StepMicroSpec, Unit> {
     override fun invoke(spec: StepMicroSpec) {
         // Default crossGen geometry; differs from StepTypeMap53 only by point weight.
-        spec.crossGen(weight = Weight.point)
+        spec.crossGen(endWeight = Weight.point)
 
     }
 }

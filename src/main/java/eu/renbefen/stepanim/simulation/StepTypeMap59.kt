@@ -5,7 +5,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 internal object StepTypeMap59 : Function1<StepMicroSpec, Unit> {
     override fun invoke(spec: StepMicroSpec) {
         // The 45 turn is mirrored by rlfaci; other crossGen arguments stay default.
-        spec.crossGen(turn = 45 * spec.builder.rlfaci)
+        spec.crossGen(angle = 45 * spec.builder.rlfaci)
 
     }
 }

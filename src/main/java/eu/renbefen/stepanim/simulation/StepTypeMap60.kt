@@ -5,7 +5,7 @@ import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
 internal object StepTypeMap60 : Function1<StepMicroSpec, Unit> {
     override fun invoke(spec: StepMicroSpec) {
         // Same as StepTypeMap59, but the cross starts from frameBeside.
-        spec.crossGen(turn = 45 * spec.builder.rlfaci, startFrame = spec.frameBeside())
+        spec.crossGen(angle = 45 * spec.builder.rlfaci, throughFrame = spec.frameBeside())
 
     }
 }

@@ -8,7 +8,7 @@ object StepTypeMap76 : (StepMicroSpec) -> Unit {
         it.forwardDiagonalGen(
             it.builder.forwardDiagonalLengthX*0.7f,
             it.builder.forwardDiagonalLengthY*1.3f,
-            blockUntilEndOfFrame = it.frameBefore(),
+            midFrame = it.frameBefore(),
         )
     }
 }

@@ -6,7 +6,7 @@ object StepTypeMap79 : (StepMicroSpec) -> Unit {
     override fun invoke(it: StepMicroSpec) {
         // Default diagonal lengths; only the turn8Right argument differs from type 75.
         it.forwardDiagonalGen(
-            turnLeftOrRight = StepMicroAnimBuilder.turn8Right
+            angle = StepMicroAnimBuilder.turn8Right
         )
     }
 }

@@ -27,7 +27,7 @@ class Assets private constructor() : Disposable, AssetErrorListener {
         /**
          * The lock makes concurrent first calls build only one instance.
          */
-        fun getAssets(): Assets =
+        val assets: Assets get() =
             synchronized(this) {
                 instance ?: Assets().also { instance = it } }
 
@@ -127,7 +127,7 @@ class Assets private constructor() : Disposable, AssetErrorListener {
             assetManager!!.dispose()
             assetManager = null
         }
-        // Clears the singleton so the next getAssets() builds a fresh instance with a new manager.
+        // Clears the singleton so the next Assets.assets builds a fresh instance with a new manager.
         instance = null
     }
 

@@ -54,7 +54,7 @@ class ChaseCam(var camera: Camera)
             val dist = foot1!!.position.dst(foot2!!.position)
             // For example, feet 0.5 apart with footHeight 0.3 give (0.5 + 0.15) * 0.6 = 0.39.
             val margin = (dist + foot1!!.footHeight * 0.5f) * 0.6f
-            val center = foot1!!.position.add(foot2!!.position).scl(0.5f)
+            val center = foot1!!.position.cpy().add(foot2!!.position).scl(0.5f)
             // Probes four points at margin around the feet's midpoint. The camera moves on an axis
             // only when exactly one side is inside the frustum. If both or neither are inside, it
             // stays put.

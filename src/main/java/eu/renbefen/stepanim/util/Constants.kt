@@ -61,23 +61,23 @@ object Constants {
     var FootWeight: Color = Color(1f, 0.843f, 0f, 9f)
     var BPM_DEFAULT: Float = 60f
 
-    val InputKeyCameraMoveLeft: Int = Input.Keys.D
-    val InputKeyCameraMoveRight: Int = Input.Keys.A
-    val InputKeyCameraMoveUp: Int = Input.Keys.S
-    val InputKeyCameraMoveDown: Int = Input.Keys.W
-    val InputKeyCameraZoomIn: Int = Input.Keys.Y
-    val InputKeyCameraZoomOut: Int = Input.Keys.X
-    val InputKeyCameraFollowing: Int = Input.Keys.F
+    val inputKeyCameraMoveLeft: Int = Input.Keys.D
+    val inputKeyCameraMoveRight: Int = Input.Keys.A
+    val inputKeyCameraMoveUp: Int = Input.Keys.S
+    val inputKeyCameraMoveDown: Int = Input.Keys.W
+    val inputKeyCameraZoomIn: Int = Input.Keys.Y
+    val inputKeyCameraZoomOut: Int = Input.Keys.X
+    val inputKeyCameraFollowing: Int = Input.Keys.F
 
-    val InputKeyDancePause: Int = Input.Keys.P
-    val InputKeyDanceContinue: Int = Input.Keys.C
-    val InputKeyDanceRestart: Int = Input.Keys.R
-    val InputKeyDanceSpeedUp: Int = Input.Keys.U
-    val InputKeyDanceSpeedDown: Int = Input.Keys.J
-    val InputKeyDanceSpeedUpPercent: Int = Input.Keys.I
-    val InputKeyDanceSpeedDownPercent: Int = Input.Keys.K
+    val inputKeyDancePause: Int = Input.Keys.P
+    val inputKeyDanceContinue: Int = Input.Keys.C
+    val inputKeyDanceRestart: Int = Input.Keys.R
+    val inputKeyDanceSpeedUp: Int = Input.Keys.U
+    val inputKeyDanceSpeedDown: Int = Input.Keys.J
+    val inputKeyDanceSpeedUpPercent: Int = Input.Keys.I
+    val inputKeyDanceSpeedDownPercent: Int = Input.Keys.K
 
-    val InputKeyScreenShot: Int = Input.Keys.B
+    val inputKeyScreenShot: Int = Input.Keys.B
 
     val HUD_VIEWPORT_SIZE: Float = 380f
     val HUD_FONT_REFERENCE_SCREEN_SIZE: Float = HUD_VIEWPORT_SIZE
@@ -86,11 +86,11 @@ object Constants {
      * A new Color copies the DARK_GRAY channels with its own alpha, leaving the shared DARK_GRAY
      * untouched.
      */
-    val HudTextColor: Color = Color(Color.DARK_GRAY.r, Color.DARK_GRAY.g, Color.DARK_GRAY.b, 0.7f)
+    val hudTextColor: Color = Color(Color.DARK_GRAY.r, Color.DARK_GRAY.g, Color.DARK_GRAY.b, 0.7f)
     val MicroStepNameColor: Color = Color(Color.DARK_GRAY.r, Color.DARK_GRAY.g, Color.DARK_GRAY.b, 0.8f)
-    val MicroStepNameHistoryColor: Color = Color.GRAY
+    val microStepNameHistoryColor: Color = Color.GRAY
 
-    var ShowRfLf = false
+    var showRfLf = false
 
     val WALL_FADE_OUT_TIME_IN_SECONDS = 0.15f
     val WALL_FADE_IN_TIME_IN_SECONDS = 0.25f
@@ -154,7 +154,7 @@ object Constants {
      */
     val ZOOM_BUTTON_RADIUS = BUTTON_RADIUS / 2
 
-    val AndSymbol = "&"
+    val andSymbol = "&"
     val DUST1 = "dust1"
     val DUST2 = "dust2"
     val DUST3 = "dust3"

@@ -1,21 +1,21 @@
 package eu.renbefen.stepanim.util
 
 object TextConstants {
-    val LanguageEn = "en"
+    val languageEn = "en"
     val LanguageDe = "de"
 
-    val RestartWord = "Restart"
+    val restartWord = "Restart"
     val SectionNoAbbreviationEn = "Section "
 
     val SectionAbbreviationEn = "Sect."
     val SectionAbbreviationSPoint = "S."
     val SectionAbbreviationS = "S"
 
-    val AndRestart = " and RESTART!!!"
-    val TagAnd = "!!!Tag: "
+    val andRestart = " and RESTART!!!"
+    val tagAnd = "!!!Tag: "
 
     /**
      * Mutable at runtime. It holds one of the three abbreviations above and starts as "S".
      */
-    var SectionAbbreviation = SectionAbbreviationS
+    var sectionAbbreviation = SectionAbbreviationS
 }

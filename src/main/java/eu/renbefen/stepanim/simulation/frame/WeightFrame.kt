@@ -118,6 +118,7 @@ data class WeightFrame(
         val defaultStepWeightFrameList = listOf(
                 WeightFrame(timeStepBegin, Weight.defaultStand))
                 .plus(defaultStepWeightFrameListTail)
+        val fadingStepWeightFrameList = defaultStepWeightFrameList
 
         val defaultStandWeightFrameListTail = listOf(
                 WeightFrame(settedDownTime, Weight.defaultStand),
