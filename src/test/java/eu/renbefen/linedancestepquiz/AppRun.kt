@@ -130,7 +130,7 @@ class AppRun {
             v.draw(canvas)
             canvas.restore()
         }
-        File("target/screens").mkdirs()
-        File("target/screens/$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(System.getProperty("screens", "target/screens")).mkdirs()
+        File(System.getProperty("screens", "target/screens"), "$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

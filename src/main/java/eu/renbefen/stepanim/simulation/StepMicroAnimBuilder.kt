@@ -1865,7 +1865,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
         var sideSmallFactor = 0.8f
 
         var defaultCountInMillis = 1000L
-        var countInMillis = defaultCountInMillis
+        private var countInMillis = defaultCountInMillis
         var scuffDustOffsetTimeFactor = eu.renbefen.stepanim.util.Constants.DUST_FRAME_DELAY_FACTOR * 0.001f
         var sideAfterScuffMidFrameFactor = 0.3f
         var pivotDefaultStartAngle = 270.0f
@@ -2555,7 +2555,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
                 kf = StepTypeMap318)
             r[StepMicro.turn8BackRight] = StepMicroAnimType(StepMicro.turn8BackRight, "Back Turn 1/8 Right",
                 kf = StepTypeMap319)
-            r[StepMicro.turn8ForwardLeft] = StepMicroAnimType(StepMicro.turn8ForwardLeft, "turn8ForwardRight",
+            r[StepMicro.turn8ForwardLeft] = StepMicroAnimType(StepMicro.turn8ForwardLeft, "turn8ForwardLeft",
                 kf = StepTypeMap320)
             r[StepMicro.turn8ForwardRight] = StepMicroAnimType(StepMicro.turn8ForwardRight, "turn8ForwardRight",
                 kf = StepTypeMap321)
