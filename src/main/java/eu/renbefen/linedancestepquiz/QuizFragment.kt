@@ -68,7 +68,6 @@ class QuizFragment : Fragment(), View.OnClickListener {
         val mainActivity = activity as MainActivity
         ScreenOrientationLock.lockScreenRotation(mainActivity)
 
-        this.container = container
         myLayoutInflater = inflater
 
         round = Round(mainActivity.theStorage(),mainActivity.dict,quizNoOfQuestions)
@@ -78,6 +77,9 @@ class QuizFragment : Fragment(), View.OnClickListener {
                     inflater, R.layout.fragment_quiz, container, false)
         val root = binding.root
         mView = root
+        // The results replace the quiz views inside this root, as the nav host's container takes
+        // only fragment views.
+        this.container = root as ViewGroup
 
         // This y is read right after inflation, before any layout pass. Each new question puts the
         // step name back to this value before its slide-in animation.
@@ -90,8 +92,6 @@ class QuizFragment : Fragment(), View.OnClickListener {
         val listViewHeight = mainActivity.getDisplayHeightInPixels()/2
         root.findViewById<View>(R.id.listViewStepDesc)?.minimumHeight = listViewHeight
 
-        // The root is passed explicitly because it is inflated with attachToRoot false and is not
-        // yet inside container, so the default argument would not find its views.
         showNextQuestion(root)
 
         root.findViewById<View>(R.id.noguess).setOnClickListener(this)
@@ -125,8 +125,8 @@ class QuizFragment : Fragment(), View.OnClickListener {
 
     private fun showRoundResult() {
         round?.closeRound()
-        // The quiz layout is removed before round_result is attached to the same container.
-        // Because inflate is called with attachToRoot true, lr is the container itself.
+        // The quiz views are removed before round_result is attached to the same root.
+        // Because inflate is called with attachToRoot true, lr is that root itself.
         container?.removeAllViews()
         val lr = myLayoutInflater!!.inflate(R.layout.round_result, container, true)
         activity?.apply{

@@ -82,7 +82,7 @@ class DanceFragment : Fragment() {
                 // Item clicks navigate to the detail screen. This replaces any listener taken from
                 // the host in onAttach.
                 mListener = OnItemClickListener()
-                val itemsList = DanceItemContent.items
+                val itemsList = DanceItemContent.getItems()
                 listView.adapter = DanceRecyclerViewAdapter(itemsList, mListener)
 
                 // Any value above 0 switches the index to the short alphabet.
@@ -185,7 +185,7 @@ class DanceFragment : Fragment() {
      * An existing adapter is refilled through resetValues. A new adapter is created only when the
      * list has none.
      */
-    private fun showDances(mainView: View, itemsList: MutableList<DanceItemContent.DanceItem>) {
+    private fun showDances(mainView: View, itemsList: List<DanceItemContent.DanceItem>) {
         val listView: RecyclerView? = mainView.findViewById(R.id.list)
         listView?.let {
             if (it.adapter != null) {

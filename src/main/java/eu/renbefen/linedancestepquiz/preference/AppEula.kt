@@ -164,8 +164,8 @@ class AppEula {
             }
         }
 
-        // Closing the text by either path calls show() again. That rebuilds the list dialog while
-        // the key is still false.
+        // Closing the text by either path (the button dismisses it) calls show() again once. That
+        // rebuilds the list dialog while the key is still false.
         var builder = AlertDialog.Builder(context)
             .setTitle(appName)
             .setMessage(spanText)
@@ -173,9 +173,7 @@ class AppEula {
                 this.show()
             })
             // Add the button
-            .setPositiveButton(R.string.next, DialogInterface.OnClickListener() { dialog, _ ->
-                this.show()
-            })
+            .setPositiveButton(R.string.next, null)
 
 
         subDialog = builder.create()

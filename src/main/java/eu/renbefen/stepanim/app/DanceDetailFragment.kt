@@ -122,9 +122,9 @@ class DanceDetailFragment : Fragment() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     val html =
                         detail.danceDescHtmlLines(
-                            escape = Html::escapeHtml
+                            escapeHtml = Html::escapeHtml
                         ) +
-                                detail.songListHtmlLines(escape = Html::escapeHtml)
+                                detail.songListHtmlLines(escapeHtml = Html::escapeHtml)
                     // On API 24 and later, FROM_HTML_MODE_LEGACY gives the same result as the
                     // older one-argument fromHtml.
                     val spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -74,7 +74,7 @@ class GameFragment : AndroidxFragmentApplication() {
     /**
      * This only logs, so intents passed here are not started.
      */
-    override fun startActivity(intent: Intent?) {
+    override fun startActivity(intent: Intent) {
         Log.d("Gamefragment", "startActivity")
     }
 

@@ -70,7 +70,7 @@ class SettingsTest {
 
     @Test
     fun settingsSetTheStepLanguageAndTheAnimationSwitches() {
-        var f = settings(accepted())
+        val f = settings(accepted())
         assertEquals("- English", summary(f, SettingsFragment.LANGUAGE_LIST_PREFERENCE))
         assertEquals("- All definitions", summary(f, SettingsFragment.WHODEFINED_LIST_PREFERENCE))
         chooseLanguage(f, 1)
@@ -81,11 +81,10 @@ class SettingsTest {
             assertTrue(isShowingStepNamesInAnimation && isShowingWallNumberInAnimation && isFollowingFeet)
             assertFalse(isShowingFloorLinesInAnimation || isShowingSectionNumbers)
         }
-        var next = accepted()
+        val next = launch()
         assertEquals(setOf("de"), languagesOfTheQuiz(next))
-        f = settings(next)
-        chooseLanguage(f, 0)
-        assertEquals(setOf("en"), languagesOfTheQuiz(accepted()))
+        chooseLanguage(settings(next), 0)
+        assertEquals(setOf("en"), languagesOfTheQuiz(launch()))
     }
 
     @Test
