@@ -165,14 +165,15 @@ class DictStorage(val context: Context) :
         return steps
     }
     /**
-     * The input is lowercased, trimmed and stripped of non-word characters, so "Rock Step!"
-     * becomes "rockstep". Returns null rather than an empty list when nothing is left.
+     * The input is lowercased, stripped of characters other than word characters, spaces and
+     * hyphens, and trimmed of spaces and hyphens, so "Rock Step!" becomes "rock step". Returns
+     * null rather than an empty list when nothing is left.
      */
     fun findSelectedSteps(namestart: String): List<StepEntry>? {
         val name =
             namestart.lowercase(Locale.getDefault())
-            .trim { it <= ' ' }
-            .replace(Regex("\\W"), "")
+            .replace(Regex("[^\\w -]"), "")
+            .trim { it <= ' ' || it == '-' }
         if (name.isNotEmpty()) {
             return findSomeStepsByNameStart(name)
         }

@@ -48,6 +48,7 @@ class QuizTest {
         val names = mutableListOf<String>()
         for (i in 0 until 8) {
             names += text(R.id.stepToRemember)
+            assertEquals(0f, activity.findViewById<View>(R.id.stepToRemember).translationY)
             assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.yesguess).visibility)
             activity.findViewById<View>(R.id.showanswer).performClick()
             val lines = activity.findViewById<ListView>(R.id.listViewStepDesc)

@@ -22,6 +22,7 @@ fun main(args: Array<String>) {
     }
     val config = Lwjgl3ApplicationConfiguration()
     config.setTitle(name)
-    config.setWindowedMode(480, 720)
+    config.setWindowedMode(320, 640)
+    config.setForegroundFPS(60)
     Lwjgl3Application(StepAnimGame(StepAnimGame.danceCommand), config)
 }

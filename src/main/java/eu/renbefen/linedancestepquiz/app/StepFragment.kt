@@ -148,7 +148,6 @@ class StepFragment : Fragment() {
     private fun handleSearchInput(view: View, editText: Editable?) {
         editText?.let { // implicit, from current search string for live search
             val selection = it.toString()
-            // The button path has no trim, so here only fully empty text shows all steps.
             if (selection.length > 0)
                 showSomeSteps(view, selection)
             else
@@ -159,8 +158,8 @@ class StepFragment : Fragment() {
     private fun showSomeSteps(view: View, selection: String) {
         val m: MainActivity = activity as MainActivity
         val someSteps = m.theDict().getSelectedSteps(selection)
-        // A null result from getSelectedSteps leaves the current list as it is.
-        someSteps?.let { showSteps(view, it) }
+        // A null result (nothing searchable in the input) shows the whole list again.
+        someSteps?.let { showSteps(view, it) } ?: showAllSteps(view)
     }
 
     private fun showAllSteps(view: View) {

@@ -7,6 +7,8 @@ import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 
+import eu.renbefen.linedancestepquiz.DictLoaderTask
+import eu.renbefen.linedancestepquiz.MainActivity
 import eu.renbefen.linedancestepquiz.R
 
 import java.util.Locale
@@ -130,6 +132,8 @@ class SettingsFragment :
             val languageListPreference = mLanguageListPreference!!
             // Set summary to be the user-description for the selected value
             languageListPreference.summary = "- " + languageListPreference.entry.toString()
+            // The dict reloads its steps in the new language, which the step details look up.
+            (activity as? MainActivity)?.let { DictLoaderTask(it).execute() }
         } else if (key == SettingsFragment.WHODEFINED_LIST_PREFERENCE) {
             val whoDefinedListPreference = mWhoDefinedListPreference!!
             // Set summary to be the user-description for the selected value

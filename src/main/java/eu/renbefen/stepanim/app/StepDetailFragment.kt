@@ -256,7 +256,7 @@ class StepDetailFragment : Fragment() {
         ): StepDetailFragment {
 
             val args = Bundle()
-            args.putString(ARG_ITEM_ID, itemId)
+            args.putString(ARG_ITEM_Step_Name, itemId)
             args.putStringArrayList(ARG_ITEM_Count_LIST, cList)
             args.putStringArrayList(ARG_ITEM_DESC_LIST, dList)
             val fragment = StepDetailFragment()

@@ -254,8 +254,7 @@ class DanceDetail(val danceId: Long) {
                 if (stepSheet?.wallTextOption.isNullOrEmpty())
                     ""
                 else {
-                    prefix = ", "
-                    stepSheet?.wallTextOption ?: ""
+                    (prefix + stepSheet?.wallTextOption).also { prefix = ", " }
                 }
             }
         }

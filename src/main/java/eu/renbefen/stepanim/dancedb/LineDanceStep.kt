@@ -274,14 +274,14 @@ object LineDanceStep {
             "Cross Over Break left" to
                     Dance(listOf(
                             DanceStep.c1LR(StepMicro.swivelToe4Left, StepMicro.crossOverTurn4, "1/4 turn left on LF and \nlittle step forward with RF", true),
-                            DanceStep.c1LR(StepMicro.swivelToe4Right, StepMicro.recoverLastPosition, "1/4 turn right and weight on LF")),
+                            DanceStep.c1LR(StepMicro.swivelToe4Right, StepMicro.recoverLastLastPosition, "1/4 turn right and weight on LF")),
                             "Cross Over Break left", "Cross Over Break",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "Cross Over Break right" to
                     Dance(listOf(
                             DanceStep.c1LR(StepMicro.crossOverTurn4, StepMicro.swivelToe4Right, "1/4 turn right on RF and \nlittle step forward with LF", true),
-                            DanceStep.c1LR(StepMicro.recoverLastPosition, StepMicro.swivelToe4Left, "1/4 turn left and weight on RF")),
+                            DanceStep.c1LR(StepMicro.recoverLastLastPosition, StepMicro.swivelToe4Left, "1/4 turn left and weight on RF")),
                             "Cross Over Break right", "Cross Over Break",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
@@ -540,7 +540,7 @@ object LineDanceStep {
             "Heel Switch start with RF" to
                     Dance(listOf(
                             DanceStep.c1R(StepMicro.forwardHeel, "Heel", true),
-                            DanceStep.caR(StepMicro.recoverLastPosition, "Heel back in place"),
+                            DanceStep.caR(StepMicro.recoverLastLastPosition, "Heel back in place"),
                             DanceStep.caL(StepMicro.forwardHeel, "Heel")),
                             "Heel Switch, start with RF", "Heel Switch",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -548,7 +548,7 @@ object LineDanceStep {
             "Heel Switch start with LF" to
                     Dance(listOf(
                             DanceStep.c1L(StepMicro.forwardHeel, "Heel", true),
-                            DanceStep.caL(StepMicro.recoverLastPosition, "Heel back in place"),
+                            DanceStep.caL(StepMicro.recoverLastLastPosition, "Heel back in place"),
                             DanceStep.caR(StepMicro.forwardHeel, "Heel")),
                             "Heel Switch, start with LF", "Heel Switch",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -1263,7 +1263,7 @@ object LineDanceStep {
             "(Heel) Switch start with RF" to
                     Dance(listOf(
                             DanceStep.c1R(StepMicro.forwardHeel, "Heel", true),
-                            DanceStep.caR(StepMicro.recoverLastPosition, "Heel back in place"),
+                            DanceStep.caR(StepMicro.recoverLastLastPosition, "Heel back in place"),
                             DanceStep.caL(StepMicro.forwardHeel, "Heel")),
                             "Heel Switch, start with RF", "Switch",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -1271,7 +1271,7 @@ object LineDanceStep {
             "(Toe) Switch start with RF" to
                     Dance(listOf(
                             DanceStep.c1R(StepMicro.pointForward, "Point", true),
-                            DanceStep.caR(StepMicro.recoverLastPosition, "Back in place"),
+                            DanceStep.caR(StepMicro.recoverLastLastPosition, "Back in place"),
                             DanceStep.caL(StepMicro.pointForward, "Point")),
                             "Toe Switch, start with RF", "Switch",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
@@ -1372,7 +1372,7 @@ object LineDanceStep {
             "Toe Switch start with RF" to
                     Dance(listOf(
                             DanceStep.c1R(StepMicro.pointForward, "Point", true),
-                            DanceStep.caR(StepMicro.recoverLastPosition, "Back in place"),
+                            DanceStep.caR(StepMicro.recoverLastLastPosition, "Back in place"),
                             DanceStep.caL(StepMicro.pointForward, "Point")),
                             "Toe Switch, start with RF", "Toe Switch",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner

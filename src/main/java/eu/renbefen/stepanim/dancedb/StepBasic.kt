@@ -289,9 +289,9 @@ object StepBasic {
      * Object properties are initialized in declaration order. Every value this literal reads must
      * therefore stay declared above it: deltaMinutes, swivetRightThenRecover, stepTurn2Left,
      * stepTurn2Right, rockingChairRFThroughBeside and grapeVineLtap. Moved below, such a value
-     * would still be null, or 0f for deltaMinutes, when the literal runs. In each entry the section-order list holds
-     * positions in that dance's own section list. Anything for Love has five sections and uses 0
-     * to 4, with 4 appended after the Section.walls(9, ...) part.
+     * would still be null, or 0f for deltaMinutes, when the literal runs. In each entry the
+     * section-order list holds positions in that dance's own section list. Anything for Love has
+     * five sections and uses 0 to 4, with 4 appended after the Section.walls(9, ...) part.
      */
     val basicDancess: Map<String, Dance> = mapOf(
         "Anything for Love by The Dreamers" to Dance(93207L, 0L, "Anything for Love", "The Dreamers (Mari, Montse, Cati, Jaume S\u00e1ez)", 32,

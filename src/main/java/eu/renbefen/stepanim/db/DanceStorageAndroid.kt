@@ -175,6 +175,7 @@ class DanceStorageAndroid(
             )
         }
 
+        res.close()
         return danceIdList
     }
 
@@ -187,6 +188,7 @@ class DanceStorageAndroid(
         {
             danceEntryList.add(mkDanceEntryFromCursor(res))
         }
+        res.close()
         return danceEntryList
     }
 
@@ -198,6 +200,7 @@ class DanceStorageAndroid(
         {
             songEntryList.add(mkSongEntryFromCursor(res))
         }
+        res.close()
         return songEntryList
     }
 
@@ -209,6 +212,7 @@ class DanceStorageAndroid(
         {
             stepSheetEntryList.add(mkStepSheetEntryFromCursor(res))
         }
+        res.close()
         return stepSheetEntryList
     }
 
@@ -221,6 +225,7 @@ class DanceStorageAndroid(
         {
             resList.add(mkSongOfStepSheetEntryFromCursor(res))
         }
+        res.close()
         return resList
     }
 

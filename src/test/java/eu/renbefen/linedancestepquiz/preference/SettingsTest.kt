@@ -56,10 +56,14 @@ class SettingsTest {
     private fun summary(f: SettingsFragment, key: String) =
         row(f, key).findViewById<TextView>(android.R.id.summary).text.toString()
 
-    private fun languagesOfTheQuiz(a: MainActivity): Set<String?> {
-        var tries = 0
-        while (a.dict == null && tries++ < 50) { Thread.sleep(100); idle() }
-        return a.theDict().getStepsForRound(8).map { it.language }.toSet()
+    /** waits for the (re)loaded dict: true once a quiz round holds only steps of [language] */
+    private fun quizIn(a: MainActivity, language: String): Boolean {
+        repeat(50) {
+            if (a.dict?.getStepsForRound(8)?.map { it.language }?.toSet() == setOf(language)) return true
+            Thread.sleep(100)
+            idle()
+        }
+        return false
     }
 
     private fun chooseLanguage(f: SettingsFragment, index: Int) {
@@ -70,11 +74,16 @@ class SettingsTest {
 
     @Test
     fun settingsSetTheStepLanguageAndTheAnimationSwitches() {
-        val f = settings(accepted())
+        val a = accepted()
+        assertTrue(quizIn(a, "en"))
+        val f = settings(a)
         assertEquals("- English", summary(f, SettingsFragment.LANGUAGE_LIST_PREFERENCE))
         assertEquals("- All definitions", summary(f, SettingsFragment.WHODEFINED_LIST_PREFERENCE))
         chooseLanguage(f, 1)
         assertEquals("- German", summary(f, SettingsFragment.LANGUAGE_LIST_PREFERENCE))
+        // the quiz and the step details follow at once
+        assertTrue(quizIn(a, "de"))
+        assertTrue(a.theDict().getDescOfStep(a.theDict().getStepsForRound(1).single().stepid).first.isNotEmpty())
         tap(f, "isShowingFloorLinesInAnimation")
         tap(f, "isShowingSectionNumbers")
         Preferences.prefsForAnim(f.requireContext()).run {
@@ -82,9 +91,9 @@ class SettingsTest {
             assertFalse(isShowingFloorLinesInAnimation || isShowingSectionNumbers)
         }
         val next = launch()
-        assertEquals(setOf("de"), languagesOfTheQuiz(next))
+        assertTrue(quizIn(next, "de"))
         chooseLanguage(settings(next), 0)
-        assertEquals(setOf("en"), languagesOfTheQuiz(launch()))
+        assertTrue(quizIn(launch(), "en"))
     }
 
     @Test
