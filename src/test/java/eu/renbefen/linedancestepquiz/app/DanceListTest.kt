@@ -67,6 +67,7 @@ class DanceListTest {
         list().scrollToPosition(0)
         idle()
         val index = activity.findViewById<RecyclerView>(R.id.alphSectionIndex)
+        println("DBG ${index.childCount} ${index.adapter?.itemCount} ${index.height} " + (0 until index.childCount).map { index.getChildAt(it).javaClass.simpleName + ":" + index.getChildAt(it).findViewById<TextView>(R.id.abcindex)?.text })
         (0 until index.childCount).map { index.getChildAt(it) }.first { text(it, R.id.abcindex) == "L" }.performClick()
         idle()
         val shown = (list().layoutManager as LinearLayoutManager).let { it.findFirstVisibleItemPosition()..it.findLastVisibleItemPosition() }

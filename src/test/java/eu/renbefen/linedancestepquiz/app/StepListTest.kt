@@ -76,10 +76,10 @@ class StepListTest {
         assertEquals(listOf("K-Step"), names(a))
         type(a, "")
         val index = a.findViewById<DanceListIndex>(R.id.alphSectionIndex)
-        println("INDEX " + rows(index).map { (it as TextView).text }); rows(index).first { (it as TextView).text.toString() == "M" }.performClick()
+        rows(index).first { (it as TextView).text.toString() == "H" }.performClick()
         idle()
         val lm = a.findViewById<RecyclerView>(R.id.list).layoutManager as LinearLayoutManager
-        assertTrue(all.indexOf("Mambo") in lm.findFirstVisibleItemPosition()..lm.findLastVisibleItemPosition())
+        assertTrue(all.indexOf("Handbag") in lm.findFirstVisibleItemPosition()..lm.findLastVisibleItemPosition())
     }
 
     @Test

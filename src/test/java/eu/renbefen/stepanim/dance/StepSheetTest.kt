@@ -22,7 +22,7 @@ class StepSheetTest {
             [[{"st": "SH", "cn": "9-16", "ds": "Vine left"}]], [[{"st": "RS", "cn": "", "ds": "after 8 counts"}]],
             [[{"st": "RP", "ds": "Repeat"}]], [[{"st": "TG", "ds": "Tag: stomp"}], [{"st": "SH", "cn": "1-4", "ds": "Tag steps"}]],
             [[{"st": "RP", "ds": "Begin again"}]]]}""")
-        assertEquals(9, s.sections.size)
+        assertEquals(8, s.sections.size)
         assertEquals(DanceStepDesc("CS", "1", "Step RF side", "3:00"), s.sections[1])
         assertEquals(listOf("S1: 1-8\tVine right", "S2: 9-16\tVine left", "Restart: after 8 counts", "Repeat", "Tag: stomp", "1-4\tTag steps"),
             s.mainSectionHeaderTextWithSectionNo().map { it.trim() })

@@ -22,7 +22,6 @@ class SimulationTest {
     class End(val step: DanceStepExpanded, val rf: Vector3, val rfA: Int, val lf: Vector3, val lfA: Int, val rfEnd: KeyFrame, val lfEnd: KeyFrame)
 
     private val logged = mutableListOf<String>()
-    var seen = 0
 
     /** Runs block in create() of an LWJGL3 application; assets resolve under src/main/assets. */
     private fun withGl(block: () -> Unit) {
@@ -32,7 +31,7 @@ class SimulationTest {
                 val files = Gdx.files
                 Gdx.files = object : Files by files { override fun internal(path: String) = files.internal("src/main/assets/$path") }
                 Log.logger = object : ApplicationLogger {
-                    fun keep(m: String) { seen++; if ("no frame for endframe" in m || "unknown handling" in m) logged += m }
+                    fun keep(m: String) { if ("no frame for endframe" in m || "unknown handling" in m) logged += m }
                     override fun log(tag: String, message: String) = keep(message)
                     override fun log(tag: String, message: String, exception: Throwable) = keep(message)
                     override fun error(tag: String, message: String) = keep(message)
@@ -110,7 +109,6 @@ class SimulationTest {
                 assertEquals(at, 0f, e.lf.dst(e.lfEnd.x, e.lfEnd.y, e.lfEnd.z), 0.01f)
             }
             assertTrue("$name: $logged", logged.isEmpty())
-            println("DBG $name ${ends.size} seen=$seen ang=${ends.map{it.rfA}.distinct().size}")
         }
     }
 }
