@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.renbefen.linedancestepquiz.MainActivity
 import eu.renbefen.linedancestepquiz.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,11 +68,13 @@ class DanceListTest {
         list().scrollToPosition(0)
         idle()
         val index = activity.findViewById<RecyclerView>(R.id.alphSectionIndex)
-        println("DBG ${index.childCount} ${index.adapter?.itemCount} ${index.height} " + (0 until index.childCount).map { index.getChildAt(it).javaClass.simpleName + ":" + index.getChildAt(it).findViewById<TextView>(R.id.abcindex)?.text })
-        (0 until index.childCount).map { index.getChildAt(it) }.first { text(it, R.id.abcindex) == "L" }.performClick()
+        val shown = { (list().layoutManager as LinearLayoutManager).let { it.findFirstVisibleItemPosition()..it.findLastVisibleItemPosition() }
+            .map { text(list().findViewHolderForAdapterPosition(it)!!.itemView, R.id.content) } }
+        assertFalse(shown().contains("Lindi Shuffle"))
+        // no dance starts with H: the index scrolls to the first one after it
+        (0 until index.childCount).map { index.getChildAt(it) }.first { text(it, R.id.abcindex) == "H" }.performClick()
         idle()
-        val shown = (list().layoutManager as LinearLayoutManager).let { it.findFirstVisibleItemPosition()..it.findLastVisibleItemPosition() }
-        assertTrue(shown.map { text(list().findViewHolderForAdapterPosition(it)!!.itemView, R.id.content) }.contains("Lindi Shuffle"))
+        assertTrue(shown().contains("Lindi Shuffle"))
     }
 
     @Test
