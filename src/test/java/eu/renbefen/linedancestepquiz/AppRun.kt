@@ -67,7 +67,7 @@ class AppRun {
     private fun find(what: String): View? {
         for (root in roots().reversed()) {
             val all = views(root).toList()
-            val id = listOf(activity.packageName, "android").map { activity.resources.getIdentifier(what, "id", it) }
+            val id = listOf(activity.packageName, "android").map { activity.resources.getIdentifier(what, "id", it) }.filter { it != 0 }
             all.firstOrNull { it.id != View.NO_ID && it.id in id }?.let { return it }
             all.firstOrNull { it is TextView && it.text.toString().equals(what, true) }?.let { return it }
         }
