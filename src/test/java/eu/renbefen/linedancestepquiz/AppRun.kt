@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.PopupMenu
 import android.widget.TextView
@@ -24,7 +25,7 @@ import java.io.File
 /**
  * The README's start command, not a test: runs MainActivity in Robolectric and does the taps given in
  * -Dtaps (comma-separated: a view id or a shown text; "menu:TEXT" an options menu item, "drawer" opens the
- * drawer, "back" presses back, "type:ID=TEXT" types into a field), printing the screen and saving
+ * drawer, "back" presses back, "scroll" scrolls a list down by half its height, "type:ID=TEXT" types into a field), printing the screen and saving
  * target/screens/N.png after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,9 @@ class AppRun {
     private fun tap(tap: String) {
         when {
             tap == "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
+            tap == "scroll" -> roots().flatMap { views(it) }.first { it.canScrollVertically(1) }.let {
+                if (it is AbsListView) it.scrollListBy(it.height / 2) else it.scrollBy(0, it.height / 2)
+            }
             tap == "drawer" -> activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
             tap.startsWith("menu:") -> {
                 val menu = PopupMenu(activity, activity.window.decorView).menu

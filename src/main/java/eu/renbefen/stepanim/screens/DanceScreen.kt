@@ -351,7 +351,8 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
     }
 
     fun danceChangeBpm(delta: Float) {
-        simulation?.bpmChange(delta)
+        // keys and the bpm slider (minimum 0) stop at 1 bpm: the step sequence divides by the bpm
+        simulation?.bpmChange(maxOf(delta, 1f - CurrentDance.currentBpm))
     }
 
     fun danceChangeFactorBpm(factor: Float) {

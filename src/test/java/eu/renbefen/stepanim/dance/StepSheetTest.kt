@@ -6,6 +6,7 @@ import eu.renbefen.stepanim.dancedb.dbEntities.DanceEntry
 import eu.renbefen.stepanim.dancedb.dbEntities.SongOfStepSheetEntry
 import eu.renbefen.stepanim.dancedb.dbEntities.StepSheetEntry
 import eu.renbefen.stepanim.db.DanceStorage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,4 +50,7 @@ class StepSheetTest {
                 "<br /><b><div><font color=#616161>S1: 1-8\tVine</font></div></b>", d.danceDescHtmlLines(escapeHtml = Html::escapeHtml))
         assertEquals("<i>Music</i>: One by X;<br/>Two", d.songListHtmlLines(escapeHtml = Html::escapeHtml))
     }
+
+    @After
+    fun noStandInStorageForTheNextTests() = DanceSelector.setTheDanceStorage(object : DanceStorage {})
 }
