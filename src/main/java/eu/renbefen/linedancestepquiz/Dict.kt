@@ -70,9 +70,9 @@ class Dict(val dictStorage: DictStorage?) {
 
             val cake = apies[scoreIndex]
 
-            // Adds cake - 1 copies of the index, so a step at the last score index (1 slice) gets
-            // no entries and is never drawn.
-            for (cou in 1..cake - 1) {
+            // Adds cake copies of the index, so a step at the last score index (1 slice) gets
+            // one entry and can still be drawn.
+            for (cou in 1..cake) {
                 ret.add(index)
             }
         }

@@ -89,7 +89,7 @@ class QuizTest {
     }
 
     @Test
-    fun pastAnswersWeighTheDrawAndAStepKnownWellIsNoLongerDrawn() {
+    fun pastAnswersWeighTheDrawAndAStepKnownWellIsStillDrawn() {
         val known = step("Known")
         val missed = step("Missed")
         val d = dict(step("Fresh"), known, missed, step("Alias", "alias"), step("Special", "special"))
@@ -99,13 +99,13 @@ class QuizTest {
         missed.quizPoints = -1
         storage.addGuess(missed)
         val pie = d.getAPie()
-        assertEquals(listOf(19, 1, 29), (0..2).map { i -> pie.count { it == i } })
+        assertEquals(listOf(20, 2, 30), (0..2).map { i -> pie.count { it == i } })
         assertFalse(pie.any { it > 2 })
 
         known.quizPoints = 1
         storage.addGuess(known)
-        assertFalse(d.getAPie().contains(1))
-        assertEquals(listOf("Fresh", "Missed"), d.getStepsForRound(8).map { it.name!! }.sorted())
+        assertEquals(1, d.getAPie().count { it == 1 })
+        assertEquals(listOf("Fresh", "Known", "Missed"), d.getStepsForRound(8).map { it.name!! }.sorted())
     }
 
     @Test
