@@ -84,6 +84,7 @@ class DictStorage(val context: Context) :
             // version with DATABASE_VERSION and copying again.
             val upDb = context.openOrCreateDatabase(db.path, Context.MODE_PRIVATE, null)
             upDb.execSQL("PRAGMA user_version = $DATABASE_VERSION")
+            upDb.close()
         } catch (e: IOException) {
             e.printStackTrace()
             throw Error("$TAG Error copying database")
@@ -162,6 +163,7 @@ class DictStorage(val context: Context) :
             val step = mkStepEntryFromCursor(db, c)
             steps.add(step)
         }
+        c.close()
         return steps
     }
     /**
@@ -197,6 +199,7 @@ class DictStorage(val context: Context) :
             val step = mkStepEntryFromCursor(db, c)
             steps.add(step)
         }
+        c.close()
         return steps
     }
     fun findAllSteps(): List<StepEntry> {
