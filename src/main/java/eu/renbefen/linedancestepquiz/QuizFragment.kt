@@ -81,9 +81,9 @@ class QuizFragment : Fragment(), View.OnClickListener {
         // only fragment views.
         this.container = root as ViewGroup
 
-        // This y is read right after inflation, before any layout pass. Each new question puts the
-        // step name back to this value before its slide-in animation.
-        stepNameY = root.findViewById<View>(R.id.stepToRemember).y
+        // This offset is read right after inflation and does not depend on layout. Each new question
+        // puts the step name back to this offset before its slide-in animation.
+        stepNameY = root.findViewById<View>(R.id.stepToRemember).translationY
         mProgressBar = root.findViewById<View>(R.id.progress_quiz) as ProgressBar
         mainActivity.setTypeface(root.findViewById(R.id.stepquestion), TYPEFACE_TITLE)
         mainActivity.setTypeface(root.findViewById(R.id.stepToRemember), TYPEFACE_TITLE)
@@ -231,7 +231,7 @@ class QuizFragment : Fragment(), View.OnClickListener {
 
     private fun adjustStepNameLocation(stepNameView: TextView) {
         // adjust step position
-        stepNameView.y = this.stepNameY
+        stepNameView.translationY = this.stepNameY
 
     }
 
