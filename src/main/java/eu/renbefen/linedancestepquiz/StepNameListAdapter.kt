@@ -92,7 +92,7 @@ class StepNameListAdapter(
     fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var row = convertView
 
-        val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
         if (row == null) {
             row = inflater.inflate(R.layout.round_result_element, parent, false)
@@ -109,9 +109,9 @@ class StepNameListAdapter(
 
                 var desc = ""
                 var count = ""
-                // Only a list with at least two description lines fills the second line, using the
-                // first entry. A step with a single line shows an empty description.
-                if (steps!![position].desclist != null && steps!![position].desclist!!.size > 1)
+                // Only a list with at least one description line fills the second line, using the
+                // first entry. A step with no lines shows an empty description.
+                if (steps!![position].desclist != null && steps!![position].desclist!!.size > 0)
                 {
                     // first show standard count and descriptions before comments
                     count = steps!![position].desclist!!.get(0).countText ?: ""
