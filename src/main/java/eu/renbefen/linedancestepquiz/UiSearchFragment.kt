@@ -52,7 +52,7 @@ class UiSearchFragment : Fragment() {
             Log.d(TAG, "R.id.my_toolbar is null")
         } else {
             activity!!.setSupportActionBar(toolbar)
-            val ab = activity!!.actionBar
+            val ab = activity!!.supportActionBar
             if (ab == null) {
                 Log.d(TAG, "onCreateView actionbar is null")
             } else {
@@ -116,6 +116,7 @@ class UiSearchFragment : Fragment() {
 
     private fun adView(container: View) {
 
+        mAdView?.destroy()
         mAdView = container.findViewById<View>(R.id.adView) as AdView
 
         val adRequestBuilder = AdRequest.Builder()
