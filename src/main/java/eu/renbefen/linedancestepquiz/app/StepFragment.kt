@@ -271,6 +271,7 @@ class StepFragment : Fragment() {
     }
 
     private fun addAddView(view: View) {
+        mAdView?.destroy()
         mAdView = view.findViewById(R.id.adView)
         val adRequest = AdRequest.Builder()
                 .addTestDevice("YOUR_OTHER_TEST_DEVICE_ID") // other TestDevice
