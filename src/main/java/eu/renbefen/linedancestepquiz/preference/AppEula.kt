@@ -66,6 +66,7 @@ class AppEula {
 
         if (null != this.subDialog) {
             this.subDialog?.run {
+                this.setOnDismissListener(null)
                 this.cancel()
             }
         }
