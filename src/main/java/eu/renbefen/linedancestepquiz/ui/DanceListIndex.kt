@@ -57,7 +57,7 @@ class DanceListIndex(context: Context, attrs: AttributeSet) : RecyclerView(conte
      */
     fun setAlphabet(alphabet: Array<String>) {
         // Sorts in place, so the caller's array is reordered as well.
-        alphabet.sort()
+        alphabet.sortWith(compareBy<String> { it == "#" }.thenBy { it })
         this.alphabet = alphabet
         initRecyclerView()
     }
