@@ -54,12 +54,12 @@ class AnimFragment : Fragment() {
         // previous one in the container.
         val gameOrPlayFrag = GameFragment.newInstance(danceId, danceName)
 
-        // This goes through the activity's manager. When the fragment is detached, the replace is
-        // skipped and the container stays empty. commit() runs later, after the view returned
+        // This goes through this fragment's child manager, so the game fragment follows this
+        // fragment's lifecycle. commit() runs later, after the view returned
         // below exists.
-        activity?.supportFragmentManager?.beginTransaction()
-            ?.replace(R.id.step_anim_container, gameOrPlayFrag)
-            ?.commit()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.step_anim_container, gameOrPlayFrag)
+            .commit()
 
         return binding.root
     }
