@@ -74,7 +74,7 @@ class AnimGameFragment : AndroidxFragmentApplication() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OnFragmentInteractionListener) {
-            var listener = context
+            listener = context
         }
     }
 
