@@ -166,6 +166,8 @@ class DanceDetailFragment : Fragment() {
 
 
             } catch (e: Exception) {
+                Log.e("DanceDetailFragment onCreateView", "cannot load dance detail", e)
+                binding.fab.hide()
             }
 
 
