@@ -165,6 +165,8 @@ class StepDetailFragment : Fragment() {
                 // Holders are recycled between text and anim rows, so each branch sets every
                 // view's visibility itself.
                 holder.mImageView.visibility = View.GONE
+                holder.mView.setOnClickListener(null)
+                holder.mImageView.setOnClickListener(null)
                 holder.mIdView.text = holder.mItem.first
                 holder.mContentView.text = holder.mItem.second
             } else {
