@@ -73,7 +73,7 @@ data class StepSheet(val stepSheetId: Long, val danceId: Long,
 
         // sections are nested as section -> segment -> step objects
         fun getDanceStepDescList(jsonObject: JSONObject): ArrayList<DanceStepDesc> {
-            val jsonArray = jsonObject.optJSONArray(SECTIONS)
+            val jsonArray = jsonObject.optJSONArray(SECTIONS) ?: return ArrayList()
             val stepList = ArrayList<JSONObject>()
             val list = ArrayList<DanceStepDesc>()
             // Flattens section -> segment -> step arrays into one list in document order. Missing
