@@ -35,9 +35,9 @@ object DanceSelector {
         noOfDirectSelectors = 6
         // pad the list of step names with empty entries for the direct selectors
         if (stepNames.size < noOfDirectSelectors) {
-            // The range is inclusive, so 4 names with 6 selectors append three empty entries (4, 5
-            // and 6).
-            for (i in stepNames.size..noOfDirectSelectors) {
+            // The range excludes its end, so 4 names with 6 selectors append two empty entries (4
+            // and 5).
+            for (i in stepNames.size until noOfDirectSelectors) {
                 stepNames = stepNames + emptyName
             }
         }
