@@ -1076,7 +1076,7 @@ object LineDanceStep {
                             DanceStep.c1L(StepMicro.turn4ForwardRight, isFirstCount = true),
                             DanceStep.caR(StepMicro.close),
                             DanceStep.caL(StepMicro.sideTurn4Right)),
-                            "S", "Shuffle Turning",
+                            "Shuffle forward turning 1/2 right LF", "Shuffle Turning",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
                     ),
             "shuffle forward turning 1/2 right LF from behind" to
@@ -1506,7 +1506,7 @@ object LineDanceStep {
                     ),
             "Twist Turn 1/2 right" to
                     Dance(listOf(
-                            DanceStep.c1R(StepMicro.cross, isFirstCount = true),
+                            DanceStep.c1L(StepMicro.crossWide, isFirstCount = true),
                             DanceStep.c1LR(StepMicro.swivelToe2Right, StepMicro.pivotTurn2Right, "Turn 1/2 right")),
                             "Twist Turn 1/2 right", "Twist Turn",
                             danceType = DanceType.BasicStep, danceLevel = DanceLevel.beginner
