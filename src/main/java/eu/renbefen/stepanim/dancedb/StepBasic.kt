@@ -716,7 +716,7 @@ object StepBasic {
                                 Section.Companion.SectionType.Tag)),
                 Section.walls(2, listOf(0, 1, 2, 3)) + listOf(0, 1) + Section.walls(4, listOf(0, 1, 2, 3)) + listOf(0, 1, 2, 4, 5),
                 true, listOf(0, 1, 2, 3),
-                "If You Love Somebody by Kevin Sharp", 159f, 2.55f, Dance.Companion.DanceType.LineDance, Dance.styleCatalan, DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.beginner),
+                "If You Love Somebody by Kevin Sharp", 159f, 2.55f, Dance.Companion.DanceType.LineDance, Dance.styleCatalan, DanceStep.c1LR(StepMicro.startPosition1, StepMicro.startPosition1), DanceLevel.lowIntermediate),
 
         "Sunbeam by Bruno Moggia" to Dance(66573L, 0L, "Sunbeam", "Bruno Moggia", 64,
                 "64 count, 4 wall, low intermediate line dance\nMusic: Sunbeam by Jack County\nIntro: Begin on lyrics\nRestart: at wall 3 & 6 after count 32",
