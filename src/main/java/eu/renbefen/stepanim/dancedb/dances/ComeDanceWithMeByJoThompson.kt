@@ -52,7 +52,7 @@ object ComeDanceWithMeByJoThompson {
                         DanceStep.c1L(StepMicro.sideAfterCross),
                         DanceStep.c1R(StepMicro.together),
                         DanceStep.c1L(StepMicro.cross),
-                        DanceStep.c1L(StepMicro.hold),
+                        DanceStep.c1R(StepMicro.hold),
                     )
                 ),
                 Section(
