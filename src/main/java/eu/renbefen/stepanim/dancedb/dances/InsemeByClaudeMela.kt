@@ -139,7 +139,7 @@ object InsemeByClaudeMela {
                     DanceStep.c1LR(StepMicro.pivotTurn2Left, StepMicro.pivotTurn2Left),  // "step 1/2 turn"
                     DanceStep.c1L(StepMicro.hold),
                 ),
-                "Coaster step, hold, step 1\u20442 turn, scoot, stomp fwd"
+                "Heel swivels R, L, R, L, kick, touch behind, step 1\u20442 turn, hold"
             ),
 
 
