@@ -24,7 +24,7 @@ object MammaMariaByFrankTrace {
         idTutorial = 74100,
         name = "Mamma Maria",
         author = "Frank Trace",
-        counts = 0,
+        counts = 32,
         comment = "32 count, 4 wall, ultra beginner line dance\nMusic: Mamma Maria by Ricchi E Poveri\nIntro: Begin on lyrics\n",
         startPhase = 4,
         offset = 16,
