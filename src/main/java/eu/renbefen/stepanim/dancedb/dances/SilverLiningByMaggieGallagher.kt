@@ -72,7 +72,7 @@ object SilverLiningByMaggieGallagher {
                             steps = listOf(
                                     DanceStep.LR1(StepMicro.rockHeelUp, StepMicro.rockForward, startOfSection = true),
                                     DanceStep.La(StepMicro.rockHeelDown),
-                                    DanceStep.LRa(StepMicro.pivotTurn4Right, StepMicro.back, listOf(StepMicro.through, StepMicro.beside, StepMicro.turn2Right, StepMicro.toe), subLabel = "Turn 1/2 right/Toe Strut"),
+                                    DanceStep.LRa(StepMicro.pivotTurn4Right, StepMicro.back, listOf(StepMicro.through, StepMicro.beside, StepMicro.turn4Right, StepMicro.toe), subLabel = "Turn 1/4 right/Toe Strut"),
                                     DanceStep.Ra(StepMicro.toeStrutHeelDown),
 
                                     DanceStep.LRa(StepMicro.forwardSmall, listOf(StepMicro.through, StepMicro.beside, StepMicro.rock), StepMicro.rockHeelUp, subLabel = "Rock Forward"),
