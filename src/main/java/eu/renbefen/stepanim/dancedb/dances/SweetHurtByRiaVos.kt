@@ -92,7 +92,7 @@ object SweetHurtByRiaVos {
                     DanceStep.L1(StepMicro.forward),
                     DanceStep.R1(StepMicro.forward),
                     DanceStep.R1(StepMicro.hold),
-                    DanceStep.LR1(StepMicro.pivot, listOf(StepMicro.turn4Left), StepMicro.pivot, listOf(StepMicro.turn4Left, StepMicro.weightTo)),
+                    DanceStep.LR1(StepMicro.pivot, listOf(StepMicro.turn4Left, StepMicro.weightTo), StepMicro.pivot, listOf(StepMicro.turn4Left)),
                     DanceStep.L1(StepMicro.hold)
                 )
             ),
