@@ -25,10 +25,10 @@ object TexasStompByRuthElias {
                     DanceStep.L1(StepMicro.forward),
                     DanceStep.R1(StepMicro.forward),
                     DanceStep.L1(StepMicro.kick),
-                    DanceStep.R1(StepMicro.back),
                     DanceStep.L1(StepMicro.back),
                     DanceStep.R1(StepMicro.back),
-                    DanceStep.L1(StepMicro.stompUp)
+                    DanceStep.L1(StepMicro.back),
+                    DanceStep.R1(StepMicro.stompUp)
                 )
             ),
             Section(
