@@ -66,7 +66,7 @@ class AnimHud : Table(){
         countLabel.setText(CurrentDance.currentCountName);
         // The new wall name is swapped in between the fade out and the fade in. The one-shot
         // action returns true, so it finishes after a single frame.
-        if(!wallLabel.textEquals(CurrentDance.currentWallName)){
+        if(!wallLabel.textEquals(CurrentDance.currentWallName) && !wallLabel.hasActions()){
             wallLabel.addAction(
                 Actions.sequence(
                     Actions.fadeOut(Constants.WALL_FADE_OUT_TIME_IN_SECONDS),
