@@ -85,7 +85,8 @@ class OnscreenHud(val danceScreen: DanceScreen) : Disposable {
                     Actions.alpha(minAlpha),
                     Actions.show(),
                     Actions.alpha(maxAlpha, fadeInTime), // fade in
-                    Actions.alpha(minAlpha, fadeOutTime) // then immediately fade out
+                    Actions.alpha(minAlpha, fadeOutTime), // then immediately fade out
+                    Actions.hide()
                 )
             )
         }
