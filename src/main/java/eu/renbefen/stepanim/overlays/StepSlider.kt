@@ -175,7 +175,7 @@ class StepSlider(
         updateLabel()
         // The label is anchored bottom-centre just above the knob, moved right by half a knob to
         // sit over its middle.
-        val pos = localToStageCoordinates(Vector2(knobPosition + stepSliderLabelXdelta, y + knobWith * 0.9f))
+        val pos = localToStageCoordinates(Vector2(knobPosition + stepSliderLabelXdelta, knobWith * 0.9f))
         stepSliderLabel.setPosition(pos.x, pos.y, Align.bottom)
         stepSliderLabel.isVisible = true
     }
