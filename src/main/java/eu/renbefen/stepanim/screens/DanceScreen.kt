@@ -228,6 +228,7 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
 
         initAssets()
 
+        renderer?.dispose()
         renderer = ShapeRenderer()
 
         // Non-standard screens get a world enlarged by WORLD_SIZE_LARGE_SCREEN_FACTOR.
@@ -243,7 +244,9 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
 
             viewport = FillViewport(Constants.WORLD_SIZE * multiply, Constants.WORLD_SIZE * multiply)
         }
+        modelBatch?.dispose()
         modelBatch = ModelBatch()
+        spriteBatch?.dispose()
         spriteBatch = SpriteBatch()
 
 
@@ -264,6 +267,7 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
     }
 
     fun initHuds() {
+        onscreenHud?.dispose()
         onscreenHud = OnscreenHud(this)
         // the HUD stage gets input first, the previous processor afterwards
         val current = Gdx.input.inputProcessor
@@ -274,6 +278,7 @@ class DanceScreen(val game: StepAnimGame) : AnimScreen(), SimulationListener {
      * The simulation is created paused; startAnimation() or a continue request starts it.
      */
     fun createAnimation() {
+        simulation?.dispose()
         if (viewport != null)
             simulation = Simulation(this, viewport as FillViewport)
         simulation?.let {
