@@ -159,6 +159,7 @@ class Skins private constructor() {
             pixmap.setColor(com.badlogic.gdx.graphics.Color.WHITE)
             pixmap.fill()
             skin.add(drawableWhite, Texture(pixmap))
+            pixmap.dispose()
 
             // Add the different BitmapFonts
             skin.add(Skins.default, Assets.assets.font)
@@ -195,9 +196,10 @@ class Skins private constructor() {
         }
 
         /**
-         * Only forgets the cached skin, so the next getSkin builds a new one.
+         * Disposes the white texture and forgets the cached skin, so the next getSkin builds a new one.
          */
         fun dispose() {
+            instance?.get(drawableWhite, Texture::class.java)?.dispose()
             instance = null
         }
     }
