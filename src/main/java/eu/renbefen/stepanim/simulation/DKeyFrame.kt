@@ -132,7 +132,8 @@ class DKeyFrame(val from: KeyFrame = KeyFrame(),
                     // Set after construction, so b and m keep the split frame's values and the new
                     // frame lies on the same line.
                     newDKeyFrame.tTo = s
-                    newDKeyFrame.steplength = dlist.first().steplength - (dlist.first().tTo - s)
+                    newDKeyFrame.steplength = dlist.first().steplength -
+                            (dlist.first().tTo - s) * dlist.first().stepAllLength
                     listOf(newDKeyFrame) + dlist
                 }
             }
