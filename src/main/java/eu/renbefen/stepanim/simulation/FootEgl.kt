@@ -83,7 +83,7 @@ class FootEgl (val rf:Boolean = true, val simulation: Simulation): Disposable {
      * Index 0 is the foot body, 1 to 3 heel, ball and toe. These indices also address
      * footInstance.materials, so the parts must be built in that same order.
      */
-    private val colors = arrayOf(colorStandA[colorIndex], Weight.weightToColor(weight.heelWeight, colorIndex),
+    private val colors = arrayOf(colorStandA[colorIndex].cpy(), Weight.weightToColor(weight.heelWeight, colorIndex),
         Weight.weightToColor(weight.ballWeight, colorIndex), Weight.weightToColor(weight.toeWeight, colorIndex))
 
     private var materialFootIndex = 0
