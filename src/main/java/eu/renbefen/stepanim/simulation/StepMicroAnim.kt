@@ -137,9 +137,9 @@ class StepMicroAnim(val foot: FootEgl , val step: StepMicro = StepMicro.stand ,
             if( !StepMicroAnimBuilder.isPauseStep( step ) && dkfList.isNotEmpty() ) {
 
                 var dkf = dkfList[dkfListCurrentIndex]
-                // The index only moves forward, by at most one segment per call, so deltaStep must
+                // The index only moves forward, so deltaStep must
                 // not decrease between calls on the same step.
-                if( dkf.tTo < t && dkfListCurrentIndex < dkfList.size - 1 ){
+                while( dkf.tTo < t && dkfListCurrentIndex < dkfList.size - 1 ){
                     dkfListCurrentIndex += 1
                     dkf = dkfList[dkfListCurrentIndex]
                 }
@@ -182,10 +182,10 @@ class StepMicroAnim(val foot: FootEgl , val step: StepMicro = StepMicro.stand ,
             when {
                 /* maps 0 to 1 and 1 to zero */
                 step == StepMicro.holdAndFadeOut ->
-                    alphaFading = 1f - dt
+                    alphaFading = 1f - dt.coerceAtMost(1f)
                 /* maps 0 to 0 and 1 to 1 */
                 step == StepMicro.holdAndFadeIn ->
-                    alphaFading = 0f + dt
+                    alphaFading = 0f + dt.coerceAtMost(1f)
             }
         }
     }
