@@ -293,7 +293,7 @@ class StepMicroAnimBuilder {
                 "Brush Back", descDEHelp = "Mit dem Ballen auf dem Boden nach hinten schleifen"
             ) {
 
-                frameList.mkEndFrameFromOther(0f, 0.5f, 0f, 0) {
+                frameList.mkEndFrameFromOther(0f, -0.5f, 0f, 0) {
                     footWeightRight = 1.0f
                 }
             }
@@ -597,9 +597,11 @@ class StepMicroAnimBuilder {
             }
 
             r[StepMicro.forwardBig] = StepMicroAnimType(
-                StepMicro.forward,
+                StepMicro.forwardBig,
                 "Forward"
             ) {
+
+                mkFrameListWithEndFrameFromOther(0.0f, +0.5f * forwardBigFactor, 0f, 0)
             }
 
             r[StepMicro.forwardJump] = StepMicroAnimType(
@@ -1026,7 +1028,7 @@ class StepMicroAnimBuilder {
             }
 
             r[StepMicro.hitch] = StepMicroAnimType(
-                StepMicro.scoot,
+                StepMicro.hitch,
                 "Hitch"
             ) {
 
@@ -1358,7 +1360,7 @@ class StepMicroAnimBuilder {
             }
 
             r[StepMicro.pivotTurn38Right] = StepMicroAnimType(
-                StepMicro.pivotTurn34Right,
+                StepMicro.pivotTurn38Right,
                 "Turn 3/8 Right"
             ) {
 
