@@ -698,7 +698,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
             frameFromOther(
                 0f, 0f, inMotion, angle,
                 KeyFrame.getRotationTranslationMatrixOfFrame(if (previousStep != null) {previousStep.endFrame} else { startFrame }),
-                0
+                (if (previousStep != null) {previousStep.endFrame} else { startFrame }).a
             )
 
         /**
@@ -1630,10 +1630,13 @@ class StepMicroAnimBuilder(foot: FootEgl) {
                     inMotionZ,
                     angle / 2
                 ),
-            endWeight: Weight = Weight()
+            endWeight: Weight = Weight.standardEndWeight
         ) {
             mkEndFrameFromOther(xDPositionSide * sideFactor, 0f, 0f, angle)
             mkFrameList(listOf(startFrame, midFrame, endFrame))
+            if (endWeight != Weight.standardEndWeight) {
+                weightAtEndOfStep(endWeight)
+            }
         }
 
         fun forwardWithFollowThroughGen(stepLengthFactor: Float = 1.0f, angle: Int = 0) {
@@ -2124,7 +2127,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
             r[StepMicro.flickTurn2Left] = StepMicroAnimType(StepMicro.flickTurn2Left, "Flick", kf = StepTypeMap69)
             r[StepMicro.followThrough] = StepMicroAnimType(StepMicro.followThrough, "", kf = StepTypeMap70)
             r[StepMicro.forward] = StepMicroAnimType(StepMicro.forward, "Forward", kf = StepTypeMap71)
-            r[StepMicro.forwardBig] = StepMicroAnimType(StepMicro.forward, "Forward", kf = StepTypeMap72)
+            r[StepMicro.forwardBig] = StepMicroAnimType(StepMicro.forwardBig, "Forward", kf = StepTypeMap72)
             r[StepMicro.forwardJump] = StepMicroAnimType(StepMicro.forwardJump, "Jump Forward", kf = StepTypeMap73)
             r[StepMicro.forwardBeforeOther] = StepMicroAnimType(StepMicro.forwardBeforeOther, "Forward",
                 "forward", "Forward", "Fuß nach vorne setzen", kf = StepTypeMap74)
@@ -2214,7 +2217,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
                 kf = StepTypeAction120())
             r[StepMicro.hipRoll] = StepMicroAnimType(StepMicro.hipRoll, "Hip Roll", kf = StepTypeAction121())
             r[StepMicro.holdAndFadeOut] = StepMicroAnimType(StepMicro.holdAndFadeOut, "", kf = StepTypeAction122())
-            r[StepMicro.hitch] = StepMicroAnimType(StepMicro.scoot, "Hitch", kf = StepTypeAction123())
+            r[StepMicro.hitch] = StepMicroAnimType(StepMicro.hitch, "Hitch", kf = StepTypeAction123())
             r[StepMicro.hold] = StepMicroAnimType(StepMicro.hold, "Hold", kf = StepTypeAction124())
             r[StepMicro.holdAndFadeIn] = StepMicroAnimType(StepMicro.holdAndFadeIn, "",
                 "", "", "", kf = StepTypeAction125())
@@ -2277,7 +2280,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
                 kf = StepTypeMap161)
             r[StepMicro.pivotTurn34Right] = StepMicroAnimType(StepMicro.pivotTurn34Right, "Turn 3/4 Right",
                 kf = StepTypeMap162)
-            r[StepMicro.pivotTurn38Right] = StepMicroAnimType(StepMicro.pivotTurn34Right, "Turn 3/8 Right",
+            r[StepMicro.pivotTurn38Right] = StepMicroAnimType(StepMicro.pivotTurn38Right, "Turn 3/8 Right",
                 kf = StepTypeMap163)
             r[StepMicro.pivotTurn4LeftWeightTo] = StepMicroAnimType(StepMicro.pivotTurn4LeftWeightTo, "Turn 1/4 Left",
                 kf = StepTypeMap164)
