@@ -75,7 +75,7 @@ object StepMicroMap {
     val stepToFrameWithAngleMap: Map<StepMicro, (StepMicroSpec, Int, Float, Float) -> KeyFrame> = mapOf(
         StepMicro.after to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameAfter(stepHeight, angle, 1.0f) },
         StepMicro.afterBig to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameAfter(stepHeight, angle, StepMicroAnimBuilder.afterBigFactor) },
-        StepMicro.back to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBack(stepHeight, angle) },
+        StepMicro.back to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBack(stepHeight, angle, stepLength) },
         StepMicro.rockBack to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBack(stepHeight, angle, stepLength) },
         StepMicro.backDiagonal to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBackDiagonal(stepHeight, angle, stepLength) },
         StepMicro.backDiagonalTight to { stepSpec: StepMicroSpec, angle: Int, stepLength: Float, stepHeight: Float -> stepSpec.frameBackDiagonal(stepHeight, angle, FootPosition.stepLengthTinyFactor) },
