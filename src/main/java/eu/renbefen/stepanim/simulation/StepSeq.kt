@@ -24,7 +24,7 @@ class StepSeq(val RF: FootEgl,
               val builderLF: StepMicroAnimBuilder = StepMicroAnimBuilder(LF),
               val builderRF: StepMicroAnimBuilder = StepMicroAnimBuilder (RF)) {
 
-	var currentBpm = bpm * aTempo
+	var currentBpm = bpm / aTempo
 	/**
 	 * Tracking is on when the constant asks for it or when not running on mobile.
 	 */
@@ -297,8 +297,9 @@ class StepSeq(val RF: FootEgl,
 
         // let stepSimulation end so that we not skip it
         val lastHalfCountBeforeNewStepIsNotShown = halfCount - currentDanceStep.noOfHalfCounts + 1
-        val lastStepEndTime = (if (lastHalfCountBeforeNewStepIsNotShown >= 0) musicSeq[lastHalfCountBeforeNewStepIsNotShown] else 0L).times(aTempo).toLong()
-        stepEndMusicTime = lastStepEndTime
+        val lastStepEndMusicTime = if (lastHalfCountBeforeNewStepIsNotShown >= 0) musicSeq[lastHalfCountBeforeNewStepIsNotShown] else 0L
+        val lastStepEndTime = lastStepEndMusicTime.times(aTempo).toLong()
+        stepEndMusicTime = lastStepEndMusicTime
         nextStepTimes(stepIndex = currentStepIndex, curHc = halfCount)
         val now = TimeUtils.millis()
         // Playtime starts at lastStepEndTime, so the previous step is shown ending instead of
