@@ -35,7 +35,7 @@ data class WeightFrame(
                 Weight.unWeighted)
         val weightedAtTimeStepEnd = WeightFrame(
                 timeStepEnd,
-                Weight.unWeighted)
+                Weight.defaultStand)
 
         /**
          * Companion vals initialize top to bottom, so the frames and tails must stay declared
