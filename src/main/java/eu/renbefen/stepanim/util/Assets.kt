@@ -126,6 +126,9 @@ class Assets private constructor() : Disposable, AssetErrorListener {
         if (assetManager != null) {
             assetManager!!.dispose()
             assetManager = null
+            font.dispose()
+            fontHeader.dispose()
+            fontSmall.dispose()
         }
         // Clears the singleton so the next Assets.assets builds a fresh instance with a new manager.
         instance = null
