@@ -223,6 +223,7 @@ class DanceFragment : Fragment() {
      * only logs.
      */
     private fun addAddView(container: View) {
+        mAdView?.destroy()
         mAdView = container.findViewById(R.id.adView)
 
         val adRequest = AdRequest.Builder()
