@@ -141,6 +141,8 @@ class AnimationTest {
         frames(30)
         key("p")
         val paused = halfCount()
+        // a wall change seen on several frames fades the wall label once
+        assertEquals(1, gl { CurrentDance.currentWallName = "9"; animHud.update(); animHud.update(); animHud.wallLabel.actions.size })
         Thread.sleep(700)
         assertEquals(paused, halfCount())
         key("c")
@@ -208,5 +210,14 @@ class AnimationTest {
         val target = gl { stepSlider.value }
         assertTrue(target > 100f)
         assertTrue(gl { abs(CurrentDance.currentHalfCountOfDance - target) } < 8f)
+
+        // shown by a tap, the controls fade and hide again; a tap where the hidden pause button lies only shows them
+        Thread.sleep(3500)
+        click(hud.table, 0.5f, 0.5f)
+        Thread.sleep(3500)
+        assertTrue(gl { hud.fadeList.none { it.isVisible } })
+        click(hud.pauseButton!!, 0.5f, 0.5f)
+        assertFalse(gl { screen.simulation!!.isPausing })
+        assertTrue(gl { hud.fadeList.all { it.isVisible } })
     }
 }

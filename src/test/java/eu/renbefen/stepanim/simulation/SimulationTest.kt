@@ -46,26 +46,28 @@ class SimulationTest {
     }
 
     /** Drives the current dance to its last half count; returns each step's pose just before the step ends. */
-    private fun runDance(): List<End> {
+    private fun runDance(dt: Long = 10): List<End> {
         val sim = Simulation(null, FitViewport(10f, 10f))
-        // Simulation keeps its StepSeq private and steps it by wall-clock time only.
-        val seq = Simulation::class.java.getDeclaredField("mStep").apply { isAccessible = true }.get(sim) as StepSeq
+        val seq = stepSeq(sim)
         val ends = mutableListOf<End>()
         var t = 0L
         while (seq.halfCount < seq.musicSeq.size) {
             seq.update(seq.startPlayTime + t)
             val end = (seq.stepEndMusicTime * seq.aTempo).toLong()
-            if (end in t + 1..t + 10) {
+            if (end in t + 1..t + dt) {
                 seq.update(seq.startPlayTime + end - 1)
                 ends += End(seq.currentDanceStep, sim.RF.position.cpy(), sim.RF.angle, sim.LF.position.cpy(), sim.LF.angle,
                     seq.currentRfStepAnim.endFrame, seq.currentLfStepAnim.endFrame)
-            }
-            t += 10
+                t = end + 1
+            } else t += dt
         }
         assertEquals(seq.danceStepSeq.size, ends.size)
         sim.dispose()
         return ends
     }
+
+    // Simulation keeps its StepSeq private and steps it by wall-clock time only.
+    private fun stepSeq(sim: Simulation) = Simulation::class.java.getDeclaredField("mStep").apply { isAccessible = true }.get(sim) as StepSeq
 
     private fun aheadAfter(ends: List<End>, right: StepMicro? = null, left: StepMicro? = null) {
         val at = (1..ends.lastIndex).filter { ends[it].step.rightStep == right || ends[it].step.leftStep == left }
@@ -98,10 +100,39 @@ class SimulationTest {
     }
 
     @Test
-    fun everyDanceAndStepReachesItsEndFrames() = withGl {
-        for (name in StepBasic.basicDances.keys) {
+    fun twistTurnsCrossTheOtherFootWideThenTurnBothFeetHalf() = withGl {
+        for ((name, turn) in listOf("Twist Turn 1/2 left" to StepMicro.pivotTurn2Left, "Twist Turn 1/2 right" to StepMicro.pivotTurn2Right)) {
             DanceSelector.setBasicStep(name, ConfigAnim())
             val ends = runDance()
+            val cross = (1..ends.lastIndex).first { setOf(ends[it].step.leftStep, ends[it].step.rightStep).any { it in listOf(StepMicro.cross, StepMicro.crossWide) } }
+            val (moved, stood) = listOf(ends[cross].lf.dst(ends[cross - 1].lf), ends[cross].rf.dst(ends[cross - 1].rf))
+                .let { if (turn == StepMicro.pivotTurn2Left) it.reversed() else it }
+            assertTrue(name, moved > 0.05f)
+            assertEquals(name, 0f, stood, 0.01f)
+            val at = (1..ends.lastIndex).first { ends[it].step.leftStep == turn || ends[it].step.rightStep == turn }
+            assertEquals(name, 180f, Math.abs(ends[at].rfA - ends[at - 1].rfA).toFloat(), 2f)
+            assertEquals(name, 180f, Math.abs(ends[at].lfA - ends[at - 1].lfA).toFloat(), 2f)
+        }
+    }
+
+    @Test
+    fun aStepJumpAfterATempoChangeKeepsTheStepsMusicTimes() = withGl {
+        DanceSelector.setBasicStep(40477L, ConfigAnim())
+        val sim = Simulation(null, FitViewport(10f, 10f))
+        val seq = stepSeq(sim)
+        fun jump(): List<Long> { sim.danceSetHalfCountOfDance(16); return listOf(seq.stepBeginMusicTime, seq.stepEndMusicTime) }
+        val atTempo = jump()
+        seq.currentBpmChange(CurrentDance.currentBpm) // twice as fast
+        assertEquals(atTempo, jump())
+        sim.dispose()
+    }
+
+    @Test
+    fun everyDanceAndStepReachesItsEndFrames() = withGl {
+        // 250 ms frames pass several path segments of a step at once
+        for (name in StepBasic.basicDances.keys) for (dt in listOf(10L, 250L)) {
+            DanceSelector.setBasicStep(name, ConfigAnim())
+            val ends = runDance(dt)
             assertTrue(name, ends.isNotEmpty())
             for (e in ends) {
                 val at = "$name: ${e.step.leftStep}/${e.step.rightStep}"
