@@ -18,7 +18,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.onNavDestinationSelected
 
-import com.badlogic.gdx.backends.android.AndroidxFragmentApplication
+import com.badlogic.gdx.backends.android.AndroidFragmentApplication
 import com.google.firebase.appindexing.Action
 import com.google.firebase.appindexing.FirebaseUserActions
 import com.google.firebase.appindexing.builders.Actions
@@ -30,7 +30,7 @@ import eu.renbefen.tools.BaseDanceActivity
 /**
  * The main entry point to this app.
  */
-class MainActivity : BaseDanceActivity(), AndroidxFragmentApplication.Callbacks {
+class MainActivity : BaseDanceActivity(), AndroidFragmentApplication.Callbacks {
 
     companion object {
         // for settings activity etc

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
-import com.badlogic.gdx.backends.android.AndroidxFragmentApplication
+import com.badlogic.gdx.backends.android.AndroidFragmentApplication
 
 import eu.renbefen.linedancestepquiz.R
 import eu.renbefen.linedancestepquiz.databinding.FragmentAnimGameBinding
@@ -25,7 +25,7 @@ import eu.renbefen.stepanim.util.ConfigAnim
  * create an instance of this fragment.
  *
  */
-class AnimGameFragment : AndroidxFragmentApplication() {
+class AnimGameFragment : AndroidFragmentApplication() {
     private var listener: OnFragmentInteractionListener? = null
     private var danceId: Long = -1L
     private var danceName = ""

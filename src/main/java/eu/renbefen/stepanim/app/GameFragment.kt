@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.badlogic.gdx.Gdx
-import com.badlogic.gdx.backends.android.AndroidxFragmentApplication
+import com.badlogic.gdx.backends.android.AndroidFragmentApplication
 
 import eu.renbefen.linedancestepquiz.preference.Preferences
 import eu.renbefen.stepanim.StepAnimGame
 import eu.renbefen.stepanim.dancedb.DanceSelector
 import eu.renbefen.stepanim.util.ConfigAnim
 
-class GameFragment : AndroidxFragmentApplication() {
+class GameFragment : AndroidFragmentApplication() {
     private var danceId = -1L
     private var danceName = ""
 

@@ -6,9 +6,9 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentActivity
 
-import com.badlogic.gdx.backends.android.AndroidxFragmentApplication
+import com.badlogic.gdx.backends.android.AndroidFragmentApplication
 
-class StepAnimActivity : FragmentActivity(), AndroidxFragmentApplication.Callbacks {
+class StepAnimActivity : FragmentActivity(), AndroidFragmentApplication.Callbacks {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
