@@ -2014,468 +2014,468 @@ class StepMicroAnimBuilder(foot: FootEgl) {
         }
 
         /**
-         * Entry N takes its kf from the numbered file N (StepTypeMapN, StepTypeMapLambdaN, StepTypeActionN...).
+         * Each entry takes its kf from the file named after its step (StepTypeAfter for after...).
          * touchBack and tapBack are assigned twice; the later assignment wins.
          */
         val stepTypeMap: Map<StepMicro, StepMicroAnimType> = mutableMapOf<StepMicro, StepMicroAnimType>().also { r ->
             r[StepMicro.after] = StepMicroAnimType(StepMicro.after, "Behind",
-                descDe = "Hinter", descDeDetail = "Direkt Hinter den anderen Fuß setzen", kf = StepTypeMap1)
+                descDe = "Hinter", descDeDetail = "Direkt Hinter den anderen Fuß setzen", kf = StepTypeAfter)
             r[StepMicro.afterBig] = StepMicroAnimType(StepMicro.afterBig, "Behind",
-                descDe = "Hinter", descDeDetail = "Direkt Hinter den anderen Fuß setzen", kf = StepTypeMap2)
+                descDe = "Hinter", descDeDetail = "Direkt Hinter den anderen Fuß setzen", kf = StepTypeAfterBig)
             r[StepMicro.afterFromBeforeTurn2Left] = StepMicroAnimType(StepMicro.afterFromBeforeTurn2Left, "Turn 1/2 left",
-                kf = StepTypeMap3)
+                kf = StepTypeAfterFromBeforeTurn2Left)
             r[StepMicro.afterFromBeforeTurn2Right] = StepMicroAnimType(StepMicro.afterFromBeforeTurn2Right, "Turn 1/2 right",
-                kf = StepTypeMap4)
+                kf = StepTypeAfterFromBeforeTurn2Right)
             r[StepMicro.afterFromBeforeTurn4Left] = StepMicroAnimType(StepMicro.afterFromBeforeTurn4Left, "Turn 1/4",
-                kf = StepTypeMap5)
+                kf = StepTypeAfterFromBeforeTurn4Left)
             r[StepMicro.afterFromBeforeTurn4Right] = StepMicroAnimType(StepMicro.afterFromBeforeTurn4Right, "Turn 1/4",
-                kf = StepTypeMap6)
+                kf = StepTypeAfterFromBeforeTurn4Right)
             r[StepMicro.afterTurn4Left] = StepMicroAnimType(StepMicro.afterTurn4Left, "Turn 1/4 left",
-                kf = StepTypeMap7)
+                kf = StepTypeAfterTurn4Left)
             r[StepMicro.afterTurn4Right] = StepMicroAnimType(StepMicro.afterTurn4Right, "Turn 1/4 right",
-                kf = StepTypeMap8)
-            r[StepMicro.back] = StepMicroAnimType(StepMicro.back, "Back", kf = StepTypeMap9)
-            r[StepMicro.backJump] = StepMicroAnimType(StepMicro.backJump, "Jump Back", kf = StepTypeMap10)
+                kf = StepTypeAfterTurn4Right)
+            r[StepMicro.back] = StepMicroAnimType(StepMicro.back, "Back", kf = StepTypeBack)
+            r[StepMicro.backJump] = StepMicroAnimType(StepMicro.backJump, "Jump Back", kf = StepTypeBackJump)
             r[StepMicro.backJumpAndKick] = StepMicroAnimType(StepMicro.backJumpAndKick, "Jump Back and Kick",
-                kf = StepTypeMap11)
+                kf = StepTypeBackJumpAndKick)
             r[StepMicro.backDiagonal] = StepMicroAnimType(StepMicro.backDiagonal, "Back diagonal",
-                descDeDetail = "Schritt nach schräg hinten", kf = StepTypeAction12())
+                descDeDetail = "Schritt nach schräg hinten", kf = StepTypeBackDiagonal())
             r[StepMicro.backDiagonalTight] = StepMicroAnimType(StepMicro.backDiagonalTight, "Back Diagonal",
-                kf = StepTypeAction13())
-            r[StepMicro.backFromBehind] = StepMicroAnimType(StepMicro.backFromBehind, "Back", kf = stepTypeMap14)
+                kf = StepTypeBackDiagonalTight())
+            r[StepMicro.backFromBehind] = StepMicroAnimType(StepMicro.backFromBehind, "Back", kf = stepTypeBackFromBehind)
             r[StepMicro.backFromCross] = StepMicroAnimType(StepMicro.backFromCross, "Back",
-                descDeDetail = "Schritt nach hinten", kf = stepTypeMap15)
-            r[StepMicro.backBig] = StepMicroAnimType(StepMicro.backBig, "Back", kf = StepTypeMap16)
-            r[StepMicro.backSmall] = StepMicroAnimType(StepMicro.backSmall, "Back", kf = StepTypeMap17)
+                descDeDetail = "Schritt nach hinten", kf = stepTypeBackFromCross)
+            r[StepMicro.backBig] = StepMicroAnimType(StepMicro.backBig, "Back", kf = StepTypeBackBig)
+            r[StepMicro.backSmall] = StepMicroAnimType(StepMicro.backSmall, "Back", kf = StepTypeBackSmall)
             r[StepMicro.backTurn2LeftToStrutToe] = StepMicroAnimType(StepMicro.backTurn2LeftToStrutToe, "Turn 1/2 left and toe strut forward",
-                kf = StepTypeMap18)
+                kf = StepTypeBackTurn2LeftToStrutToe)
             r[StepMicro.backTurn4Right] = StepMicroAnimType(StepMicro.backTurn4Right, "Back and Turn 1/4 right",
-                kf = StepTypeMap19)
+                kf = StepTypeBackTurn4Right)
             r[StepMicro.backTurn8Left] = StepMicroAnimType(StepMicro.backTurn8Left, "Back and Turn 1/8 left",
-                kf = StepTypeMap20)
+                kf = StepTypeBackTurn8Left)
             r[StepMicro.backTurn8Right] = StepMicroAnimType(StepMicro.backTurn8Right, "Back and Turn 1/8 right",
-                kf = StepTypeMap21)
-            r[StepMicro.before] = StepMicroAnimType(StepMicro.before, "Forward", kf = StepTypeMap22)
-            r[StepMicro.beforeFromAfter] = StepMicroAnimType(StepMicro.beforeFromAfter, "Forward", kf = StepTypeMap23)
+                kf = StepTypeBackTurn8Right)
+            r[StepMicro.before] = StepMicroAnimType(StepMicro.before, "Forward", kf = StepTypeBefore)
+            r[StepMicro.beforeFromAfter] = StepMicroAnimType(StepMicro.beforeFromAfter, "Forward", kf = StepTypeBeforeFromAfter)
             r[StepMicro.beforeFromBehindTurn2Left] = StepMicroAnimType(StepMicro.beforeFromBehindTurn2Left, "Turn 1/2 left",
-                kf = StepTypeMap24)
+                kf = StepTypeBeforeFromBehindTurn2Left)
             r[StepMicro.beforeFromBehindTurn2Right] = StepMicroAnimType(StepMicro.beforeFromBehindTurn2Right, "Turn 1/2 right",
-                kf = StepTypeMap25)
+                kf = StepTypeBeforeFromBehindTurn2Right)
             r[StepMicro.beforeFromBehindTurn34Left] = StepMicroAnimType(StepMicro.beforeFromBehindTurn34Left, "Turn 3/4 left",
-                kf = StepTypeMapLambda26)
+                kf = StepTypeBeforeFromBehindTurn34Left)
             r[StepMicro.beforeFromBehindTurn34Right] = StepMicroAnimType(StepMicro.beforeFromBehindTurn34Right, "Turn 3/4 right",
-                kf = StepTypeMapLambda27)
+                kf = StepTypeBeforeFromBehindTurn34Right)
             r[StepMicro.beforeFromBehindTurn4Left] = StepMicroAnimType(StepMicro.beforeFromBehindTurn4Left, "Turn 1/4 left",
                 kf = BeforeFromAfterTurn4Left)
             r[StepMicro.beforeFromBehindTurn4Right] = StepMicroAnimType(StepMicro.beforeFromBehindTurn4Right, "Turn 1/4 right",
                 kf = BeforeFromAfterTurn4Right)
-            r[StepMicro.beforeFromCross] = StepMicroAnimType(StepMicro.beforeFromCross, "Forward", kf = StepTypeMap30)
+            r[StepMicro.beforeFromCross] = StepMicroAnimType(StepMicro.beforeFromCross, "Forward", kf = StepTypeBeforeFromCross)
             r[StepMicro.behind] = StepMicroAnimType(StepMicro.behind, "Cross Behind",
-                descDe = "Hinter kreuzen", descDeDetail = "Hinter dem anderen Fuß kreuzen", kf = StepTypeMap31)
-            r[StepMicro.behindTouch] = StepMicroAnimType(StepMicro.behindTouch, "Touch Behind", kf = StepTypeMap32)
-            r[StepMicro.beside] = StepMicroAnimType(StepMicro.beside, "Beside", kf = StepTypeMap33)
+                descDe = "Hinter kreuzen", descDeDetail = "Hinter dem anderen Fuß kreuzen", kf = StepTypeBehind)
+            r[StepMicro.behindTouch] = StepMicroAnimType(StepMicro.behindTouch, "Touch Behind", kf = StepTypeBehindTouch)
+            r[StepMicro.beside] = StepMicroAnimType(StepMicro.beside, "Beside", kf = StepTypeBeside)
             r[StepMicro.brush] = StepMicroAnimType(StepMicro.brush, "Brush",
-                descDeDetail = "Mit dem Ballen auf dem Boden nach vorne schleifen", kf = StepTypeMap34)
+                descDeDetail = "Mit dem Ballen auf dem Boden nach vorne schleifen", kf = StepTypeBrush)
             r[StepMicro.brushBack] = StepMicroAnimType(StepMicro.brushBack, "Brush Back",
-                descDeDetail = "Mit dem Ballen auf dem Boden nach hinten schleifen", kf = StepTypeMap35)
+                descDeDetail = "Mit dem Ballen auf dem Boden nach hinten schleifen", kf = StepTypeBrushBack)
             r[StepMicro.rockBehind] = StepMicroAnimType(StepMicro.rockBehind, "Rock Behind",
-                "Rock Behind", "Rock Behind", descDeDetail = "leich hinter dem anderen Fuß kreuzen und Ferse des anderen Fußes anheben", kf = StepTypeMap36)
-            r[StepMicro.clap] = StepMicroAnimType(StepMicro.clap, "Clap", kf = StepTypeMap37)
-            r[StepMicro.close] = StepMicroAnimType(StepMicro.close, "Close", kf = StepTypeMap38)
-            r[StepMicro.closeAndTap] = StepMicroAnimType(StepMicro.closeAndTap, "Tap", kf = StepTypeMap39)
-            r[StepMicro.closeAndTouch] = StepMicroAnimType(StepMicro.closeAndTouch, "Touch", kf = StepTypeMap40)
-            r[StepMicro.closeHeel] = StepMicroAnimType(StepMicro.closeHeel, "Heel", kf = StepTypeMap41)
+                "Rock Behind", "Rock Behind", descDeDetail = "leich hinter dem anderen Fuß kreuzen und Ferse des anderen Fußes anheben", kf = StepTypeRockBehind)
+            r[StepMicro.clap] = StepMicroAnimType(StepMicro.clap, "Clap", kf = StepTypeClap)
+            r[StepMicro.close] = StepMicroAnimType(StepMicro.close, "Close", kf = StepTypeClose)
+            r[StepMicro.closeAndTap] = StepMicroAnimType(StepMicro.closeAndTap, "Tap", kf = StepTypeCloseAndTap)
+            r[StepMicro.closeAndTouch] = StepMicroAnimType(StepMicro.closeAndTouch, "Touch", kf = StepTypeCloseAndTouch)
+            r[StepMicro.closeHeel] = StepMicroAnimType(StepMicro.closeHeel, "Heel", kf = StepTypeCloseHeel)
             r[StepMicro.closeAndTapAndKneeInside] = StepMicroAnimType(StepMicro.closeAndTapAndKneeInside, "Touch",
-                kf = StepTypeMap42)
+                kf = StepTypeCloseAndTapAndKneeInside)
             r[StepMicro.closeAndTapFromCrossBehind] = StepMicroAnimType(StepMicro.closeAndTapFromCrossBehind, "Tap",
-                kf = StepTypeMap43)
+                kf = StepTypeCloseAndTapFromCrossBehind)
             r[StepMicro.closeAndTapFromCrossOver] = StepMicroAnimType(StepMicro.closeAndTapFromCrossOver, "Tap",
-                kf = StepTypeMap44)
-            r[StepMicro.count1] = StepMicroAnimType(StepMicro.count1, "One", kf = StepTypeMap45)
-            r[StepMicro.count2] = StepMicroAnimType(StepMicro.count2, "Two", kf = StepTypeMap46)
-            r[StepMicro.count3] = StepMicroAnimType(StepMicro.count3, "Three", kf = StepTypeMap47)
-            r[StepMicro.count4] = StepMicroAnimType(StepMicro.count4, "Four", kf = StepTypeMap48)
-            r[StepMicro.count5] = StepMicroAnimType(StepMicro.count5, "Five", kf = StepTypeMap49)
-            r[StepMicro.count6] = StepMicroAnimType(StepMicro.count6, "Six", kf = StepTypeMap50)
-            r[StepMicro.count7] = StepMicroAnimType(StepMicro.count7, "Seven", kf = StepTypeMap51)
-            r[StepMicro.count8] = StepMicroAnimType(StepMicro.count8, "Eight", kf = StepTypeMap52)
-            r[StepMicro.cross] = StepMicroAnimType(StepMicro.cross, "Cross", kf = StepTypeMap53)
-            r[StepMicro.crossPoint] = StepMicroAnimType(StepMicro.crossPoint, "Cross Point", kf = StepTypeMap54)
+                kf = StepTypeCloseAndTapFromCrossOver)
+            r[StepMicro.count1] = StepMicroAnimType(StepMicro.count1, "One", kf = StepTypeCount1)
+            r[StepMicro.count2] = StepMicroAnimType(StepMicro.count2, "Two", kf = StepTypeCount2)
+            r[StepMicro.count3] = StepMicroAnimType(StepMicro.count3, "Three", kf = StepTypeCount3)
+            r[StepMicro.count4] = StepMicroAnimType(StepMicro.count4, "Four", kf = StepTypeCount4)
+            r[StepMicro.count5] = StepMicroAnimType(StepMicro.count5, "Five", kf = StepTypeCount5)
+            r[StepMicro.count6] = StepMicroAnimType(StepMicro.count6, "Six", kf = StepTypeCount6)
+            r[StepMicro.count7] = StepMicroAnimType(StepMicro.count7, "Seven", kf = StepTypeCount7)
+            r[StepMicro.count8] = StepMicroAnimType(StepMicro.count8, "Eight", kf = StepTypeCount8)
+            r[StepMicro.cross] = StepMicroAnimType(StepMicro.cross, "Cross", kf = StepTypeCross)
+            r[StepMicro.crossPoint] = StepMicroAnimType(StepMicro.crossPoint, "Cross Point", kf = StepTypeCrossPoint)
             r[StepMicro.crossBehindPoint] = StepMicroAnimType(StepMicro.crossBehindPoint, "Point Behind",
-                kf = StepTypeMap55)
-            r[StepMicro.crossJump] = StepMicroAnimType(StepMicro.crossJump, "Cross Jump", kf = StepTypeMap56)
-            r[StepMicro.crossOverTurn4] = StepMicroAnimType(StepMicro.crossOverTurn4, "Cross Over", kf = StepTypeMap57)
+                kf = StepTypeCrossBehindPoint)
+            r[StepMicro.crossJump] = StepMicroAnimType(StepMicro.crossJump, "Cross Jump", kf = StepTypeCrossJump)
+            r[StepMicro.crossOverTurn4] = StepMicroAnimType(StepMicro.crossOverTurn4, "Cross Over", kf = StepTypeCrossOverTurn4)
             r[StepMicro.crossAfterSweep] = StepMicroAnimType(StepMicro.crossAfterSweep, "Cross",
-                "Cross Over", descDeDetail = "vor dem anderen Fuß kreuzen", kf = StepTypeMap58)
+                "Cross Over", descDeDetail = "vor dem anderen Fuß kreuzen", kf = StepTypeCrossAfterSweep)
             r[StepMicro.crossRockCross] = StepMicroAnimType(StepMicro.crossRockCross, "Cross Rock",
-                descDeDetail = "vor dem anderen Fuß kreuzen und Hacke von anderem Fuß anheben", kf = StepTypeMap59)
+                descDeDetail = "vor dem anderen Fuß kreuzen und Hacke von anderem Fuß anheben", kf = StepTypeCrossRockCross)
             r[StepMicro.crossRockCrossThroughBeside] = StepMicroAnimType(StepMicro.crossRockCrossThroughBeside, "Cross Rock",
-                descDeDetail = "vor dem anderen Fuß kreuzen und Hacke von anderem Fuß anheben", kf = StepTypeMap60)
-            r[StepMicro.crossRockRecover] = StepMicroAnimType(StepMicro.crossRockRecover, "Recover", kf = StepTypeMap61)
+                descDeDetail = "vor dem anderen Fuß kreuzen und Hacke von anderem Fuß anheben", kf = StepTypeCrossRockCrossThroughBeside)
+            r[StepMicro.crossRockRecover] = StepMicroAnimType(StepMicro.crossRockRecover, "Recover", kf = StepTypeCrossRockRecover)
             r[StepMicro.crossShuffleFollow] = StepMicroAnimType(StepMicro.crossShuffleFollow, "Side",
-                kf = StepTypeMap62)
-            r[StepMicro.crossWide] = StepMicroAnimType(StepMicro.crossWide, "Cross", "Wide Cross", kf = StepTypeMap63)
+                kf = StepTypeCrossShuffleFollow)
+            r[StepMicro.crossWide] = StepMicroAnimType(StepMicro.crossWide, "Cross", "Wide Cross", kf = StepTypeCrossWide)
             r[StepMicro.developpeOpenBack] = StepMicroAnimType(StepMicro.developpeOpenBack, "Open leg back",
-                descDe = "Bein nach hinten strecken", kf = StepTypeMap64)
+                descDe = "Bein nach hinten strecken", kf = StepTypeDeveloppeOpenBack)
             r[StepMicro.developpeOpenForward] = StepMicroAnimType(StepMicro.developpeOpenForward, "Open leg forward",
-                descDe = "Bein nach vorne strecken", kf = StepTypeMap65)
+                descDe = "Bein nach vorne strecken", kf = StepTypeDeveloppeOpenForward)
             r[StepMicro.developpeOpenSide] = StepMicroAnimType(StepMicro.developpeOpenSide, "Open leg to side",
-                descDe = "Bein zur Seite strecken", kf = StepTypeMap66)
+                descDe = "Bein zur Seite strecken", kf = StepTypeDeveloppeOpenSide)
             r[StepMicro.drag] = StepMicroAnimType(StepMicro.drag, "Drag",
-                descDe = "Heranziehen", descDeDetail = "Fuß an anderen Fuß heranziehen ohne abzusetzen", kf = StepTypeMap67)
-            r[StepMicro.flick] = StepMicroAnimType(StepMicro.flick, "Flick", kf = StepTypeMap68)
-            r[StepMicro.flickTurn2Left] = StepMicroAnimType(StepMicro.flickTurn2Left, "Flick", kf = StepTypeMap69)
-            r[StepMicro.followThrough] = StepMicroAnimType(StepMicro.followThrough, "", kf = StepTypeMap70)
-            r[StepMicro.forward] = StepMicroAnimType(StepMicro.forward, "Forward", kf = StepTypeMap71)
-            r[StepMicro.forwardBig] = StepMicroAnimType(StepMicro.forwardBig, "Forward", kf = StepTypeMap72)
-            r[StepMicro.forwardJump] = StepMicroAnimType(StepMicro.forwardJump, "Jump Forward", kf = StepTypeMap73)
+                descDe = "Heranziehen", descDeDetail = "Fuß an anderen Fuß heranziehen ohne abzusetzen", kf = StepTypeDrag)
+            r[StepMicro.flick] = StepMicroAnimType(StepMicro.flick, "Flick", kf = StepTypeFlick)
+            r[StepMicro.flickTurn2Left] = StepMicroAnimType(StepMicro.flickTurn2Left, "Flick", kf = StepTypeFlickTurn2Left)
+            r[StepMicro.followThrough] = StepMicroAnimType(StepMicro.followThrough, "", kf = StepTypeFollowThrough)
+            r[StepMicro.forward] = StepMicroAnimType(StepMicro.forward, "Forward", kf = StepTypeForward)
+            r[StepMicro.forwardBig] = StepMicroAnimType(StepMicro.forwardBig, "Forward", kf = StepTypeForwardBig)
+            r[StepMicro.forwardJump] = StepMicroAnimType(StepMicro.forwardJump, "Jump Forward", kf = StepTypeForwardJump)
             r[StepMicro.forwardBeforeOther] = StepMicroAnimType(StepMicro.forwardBeforeOther, "Forward",
-                "forward", "Forward", "Fuß nach vorne setzen", kf = StepTypeMap74)
+                "forward", "Forward", "Fuß nach vorne setzen", kf = StepTypeForwardBeforeOther)
             r[StepMicro.forwardDiagonal] = StepMicroAnimType(StepMicro.forwardDiagonal, "Forward Diagonal",
-                kf = StepTypeMap75)
+                kf = StepTypeForwardDiagonal)
             r[StepMicro.forwardDiagonalThroughBefore] = StepMicroAnimType(StepMicro.forwardDiagonalThroughBefore, "Forward Diagonal",
-                kf = StepTypeMap76)
+                kf = StepTypeForwardDiagonalThroughBefore)
             r[StepMicro.forwardDiagonalBig] = StepMicroAnimType(StepMicro.forwardDiagonalBig, "Forward Diagonal",
-                kf = StepTypeMap77)
+                kf = StepTypeForwardDiagonalBig)
             r[StepMicro.forwardDiagonalSmall] = StepMicroAnimType(StepMicro.forwardDiagonalSmall, "Forward Diagonal",
-                kf = StepTypeMap78)
+                kf = StepTypeForwardDiagonalSmall)
             r[StepMicro.forwardDiagonalTurn8Right] = StepMicroAnimType(StepMicro.forwardDiagonalTurn8Right, "Forward Diagonal Turn 1/8 Right",
-                kf = StepTypeMap79)
+                kf = StepTypeForwardDiagonalTurn8Right)
             r[StepMicro.forwardDiagonalOppositeTurn8Left] = StepMicroAnimType(StepMicro.forwardDiagonalOppositeTurn8Left, "Forward Diagonal Turn 1/8 Left",
-                kf = StepTypeMap80)
+                kf = StepTypeForwardDiagonalOppositeTurn8Left)
             r[StepMicro.forwardFollowThrough] = StepMicroAnimType(StepMicro.forwardFollowThrough, "Forward",
-                kf = StepTypeMap81)
-            r[StepMicro.forwardHeel] = StepMicroAnimType(StepMicro.forwardHeel, "Forward Heel", kf = StepTypeMap82)
-            r[StepMicro.forwardSmall] = StepMicroAnimType(StepMicro.forwardSmall, "Forward", kf = StepTypeMap83)
+                kf = StepTypeForwardFollowThrough)
+            r[StepMicro.forwardHeel] = StepMicroAnimType(StepMicro.forwardHeel, "Forward Heel", kf = StepTypeForwardHeel)
+            r[StepMicro.forwardSmall] = StepMicroAnimType(StepMicro.forwardSmall, "Forward", kf = StepTypeForwardSmall)
             r[StepMicro.forwardSmallThroughBeside] = StepMicroAnimType(StepMicro.forwardSmallThroughBeside, "Forward",
-                kf = StepTypeMap84)
-            r[StepMicro.forwardSkate] = StepMicroAnimType(StepMicro.forwardSkate, "Skate", kf = StepTypeMap85)
+                kf = StepTypeForwardSmallThroughBeside)
+            r[StepMicro.forwardSkate] = StepMicroAnimType(StepMicro.forwardSkate, "Skate", kf = StepTypeForwardSkate)
             r[StepMicro.forwardSkateAfterSkate] = StepMicroAnimType(StepMicro.forwardSkateAfterSkate, "Skate",
-                kf = StepTypeMap86)
+                kf = StepTypeForwardSkateAfterSkate)
             r[StepMicro.forwardAfterSkateFromSkate] = StepMicroAnimType(StepMicro.forwardAfterSkateFromSkate, "Forward",
-                kf = StepTypeMap87)
+                kf = StepTypeForwardAfterSkateFromSkate)
             r[StepMicro.forwardTurn1Left] = StepMicroAnimType(StepMicro.forwardTurn1Left, "Forward Turn",
-                kf = StepTypeMap88)
+                kf = StepTypeForwardTurn1Left)
             r[StepMicro.forwardTurn1Right] = StepMicroAnimType(StepMicro.forwardTurn1Right, "Forward Turn",
-                kf = StepTypeMap89)
+                kf = StepTypeForwardTurn1Right)
             r[StepMicro.forwardTurn2Left] = StepMicroAnimType(StepMicro.forwardTurn2Left, "Forward 1/2 Turn",
-                kf = StepTypeMap90)
+                kf = StepTypeForwardTurn2Left)
             r[StepMicro.forwardTurn2LeftThroughBeside] = StepMicroAnimType(StepMicro.forwardTurn2LeftThroughBeside, "Forward 1/2 Turn",
-                kf = StepTypeMap91)
+                kf = StepTypeForwardTurn2LeftThroughBeside)
             r[StepMicro.forwardTurn2Right] = StepMicroAnimType(StepMicro.forwardTurn2Right, "Forward 1/2 Turn",
-                kf = StepTypeMap92)
+                kf = StepTypeForwardTurn2Right)
             r[StepMicro.forwardTurn2RightThroughBeside] = StepMicroAnimType(StepMicro.forwardTurn2RightThroughBeside, "Forward 1/2 Turn",
-                kf = StepTypeMap93)
+                kf = StepTypeForwardTurn2RightThroughBeside)
             r[StepMicro.forwardTurn4Left] = StepMicroAnimType(StepMicro.forwardTurn4Left, "Forward 1/4 Turn",
-                kf = StepTypeMap94)
+                kf = StepTypeForwardTurn4Left)
             r[StepMicro.forwardTurn4LeftThroughBeside] = StepMicroAnimType(StepMicro.forwardTurn4LeftThroughBeside, "Forward 1/4 Turn Left",
-                kf = StepTypeMap95)
+                kf = StepTypeForwardTurn4LeftThroughBeside)
             r[StepMicro.forwardTurn4Right] = StepMicroAnimType(StepMicro.forwardTurn4Right, "Forward 1/4 Turn",
-                kf = StepTypeMap96)
+                kf = StepTypeForwardTurn4Right)
             r[StepMicro.forwardTurn4RightThroughBeside] = StepMicroAnimType(StepMicro.forwardTurn4RightThroughBeside, "Forward 1/4 Turn Right",
-                kf = StepTypeMap97)
+                kf = StepTypeForwardTurn4RightThroughBeside)
             r[StepMicro.forwardTurn34Left] = StepMicroAnimType(StepMicro.forwardTurn34Left, "Forward 1/2 Turn left",
-                kf = StepTypeMap98)
+                kf = StepTypeForwardTurn34Left)
             r[StepMicro.forwardTurn34Right] = StepMicroAnimType(StepMicro.forwardTurn34Right, "Forward 1/2 Turn right",
-                kf = StepTypeMap99)
-            r[StepMicro.heelBounce] = StepMicroAnimType(StepMicro.heelBounce, "Heel Bounce", kf = StepTypeMap100)
+                kf = StepTypeForwardTurn34Right)
+            r[StepMicro.heelBounce] = StepMicroAnimType(StepMicro.heelBounce, "Heel Bounce", kf = StepTypeHeelBounce)
             r[StepMicro.togetherAndHeelBounce] = StepMicroAnimType(StepMicro.togetherAndHeelBounce, "Heel Bounce",
-                kf = StepTypeMap101)
+                kf = StepTypeTogetherAndHeelBounce)
             r[StepMicro.heel] = StepMicroAnimType(StepMicro.heel, "Heel",
-                descDeDetail = "Hacke vorne aufsetzen", kf = StepTypeMap102)
+                descDeDetail = "Hacke vorne aufsetzen", kf = StepTypeHeel)
             r[StepMicro.heelForward] = StepMicroAnimType(StepMicro.heelForward, "Heel",
-                descDeDetail = "Hacke vorne aufsetzen", kf = StepTypeMap103)
+                descDeDetail = "Hacke vorne aufsetzen", kf = StepTypeHeelForward)
             r[StepMicro.heelClose] = StepMicroAnimType(StepMicro.heelClose, "Heel",
-                descDeDetail = "Hacke neben Fuß aufsetzen", kf = StepTypeMap104)
+                descDeDetail = "Hacke neben Fuß aufsetzen", kf = StepTypeHeelClose)
             r[StepMicro.heelCloseAndSwivelToeOutwards] = StepMicroAnimType(StepMicro.heelCloseAndSwivelToeOutwards, "Heel",
-                descDeDetail = "Hacke neben Fuß aufsetzen und Zeh nach außen drehen", kf = StepTypeMap105)
-            r[StepMicro.heelAcross] = StepMicroAnimType(StepMicro.heelAcross, "Heel Across", kf = StepTypeMap106)
+                descDeDetail = "Hacke neben Fuß aufsetzen und Zeh nach außen drehen", kf = StepTypeHeelCloseAndSwivelToeOutwards)
+            r[StepMicro.heelAcross] = StepMicroAnimType(StepMicro.heelAcross, "Heel Across", kf = StepTypeHeelAcross)
             r[StepMicro.heelDiagonal] = StepMicroAnimType(StepMicro.heelDiagonal, "Heel Diagonal",
-                descDeDetail = "Hacke schräg vorne auftippen", kf = StepTypeMap107)
+                descDeDetail = "Hacke schräg vorne auftippen", kf = StepTypeHeelDiagonal)
             r[StepMicro.heelDiagonalTurn8] = StepMicroAnimType(StepMicro.heelDiagonalTurn8, "Heel Diagonal",
-                descDeDetail = "Hacke schräg vorne auftippen", kf = StepTypeMap108)
+                descDeDetail = "Hacke schräg vorne auftippen", kf = StepTypeHeelDiagonalTurn8)
             r[StepMicro.heelGrindForward] = StepMicroAnimType(StepMicro.heelGrindForward, "Heel Grind",
-                kf = StepTypeMap109)
-            r[StepMicro.heelGrindSide] = StepMicroAnimType(StepMicro.heelGrindSide, "Heel Grind", kf = StepTypeMap110)
+                kf = StepTypeHeelGrindForward)
+            r[StepMicro.heelGrindSide] = StepMicroAnimType(StepMicro.heelGrindSide, "Heel Grind", kf = StepTypeHeelGrindSide)
             r[StepMicro.heelSideTurn4Right] = StepMicroAnimType(StepMicro.heelSideTurn4Right, "Turn 1/4 Right and Heel Forward",
-                kf = StepTypeMap111)
-            r[StepMicro.heelSide] = StepMicroAnimType(StepMicro.heelSide, "Side on Heel", kf = StepTypeMap112)
+                kf = StepTypeHeelSideTurn4Right)
+            r[StepMicro.heelSide] = StepMicroAnimType(StepMicro.heelSide, "Side on Heel", kf = StepTypeHeelSide)
             r[StepMicro.heelSideThroughBefore] = StepMicroAnimType(StepMicro.heelSideThroughBefore, "Side on Heel",
-                descDe = "zur Seite auf der Hacke", kf = StepTypeMap113)
+                descDe = "zur Seite auf der Hacke", kf = StepTypeHeelSideThroughBefore)
             r[StepMicro.heelStepDiagonal] = StepMicroAnimType(StepMicro.heelStepDiagonal, "Heel Step Diagonal",
-                kf = StepTypeMap114)
-            r[StepMicro.heelStrut] = StepMicroAnimType(StepMicro.heelStrut, "Heel Strut", kf = StepTypeAction115())
+                kf = StepTypeHeelStepDiagonal)
+            r[StepMicro.heelStrut] = StepMicroAnimType(StepMicro.heelStrut, "Heel Strut", kf = StepTypeHeelStrut())
             r[StepMicro.heelStrutForward] = StepMicroAnimType(StepMicro.heelStrutForward, "Heel Strut",
-                kf = StepTypeAction116())
+                kf = StepTypeHeelStrutForward())
             r[StepMicro.hipBumpBack] = StepMicroAnimType(StepMicro.hipBumpBack, "Hip Bump Back",
-                kf = StepTypeAction117())
+                kf = StepTypeHipBumpBack())
             r[StepMicro.hipBumpForward] = StepMicroAnimType(StepMicro.hipBumpForward, "Hip Bump Forward",
-                kf = StepTypeAction118())
+                kf = StepTypeHipBumpForward())
             r[StepMicro.hipBumpLeft] = StepMicroAnimType(StepMicro.hipBumpLeft, "Hip Bump Left",
-                kf = StepTypeAction119())
+                kf = StepTypeHipBumpLeft())
             r[StepMicro.hipBumpRight] = StepMicroAnimType(StepMicro.hipBumpRight, "Hip Bump Right",
-                kf = StepTypeAction120())
-            r[StepMicro.hipRoll] = StepMicroAnimType(StepMicro.hipRoll, "Hip Roll", kf = StepTypeAction121())
-            r[StepMicro.holdAndFadeOut] = StepMicroAnimType(StepMicro.holdAndFadeOut, "", kf = StepTypeAction122())
-            r[StepMicro.hitch] = StepMicroAnimType(StepMicro.hitch, "Hitch", kf = StepTypeAction123())
-            r[StepMicro.hold] = StepMicroAnimType(StepMicro.hold, "Hold", kf = StepTypeAction124())
+                kf = StepTypeHipBumpRight())
+            r[StepMicro.hipRoll] = StepMicroAnimType(StepMicro.hipRoll, "Hip Roll", kf = StepTypeHipRoll())
+            r[StepMicro.holdAndFadeOut] = StepMicroAnimType(StepMicro.holdAndFadeOut, "", kf = StepTypeHoldAndFadeOut())
+            r[StepMicro.hitch] = StepMicroAnimType(StepMicro.hitch, "Hitch", kf = StepTypeHitch())
+            r[StepMicro.hold] = StepMicroAnimType(StepMicro.hold, "Hold", kf = StepTypeHold())
             r[StepMicro.holdAndFadeIn] = StepMicroAnimType(StepMicro.holdAndFadeIn, "",
-                "", "", "", kf = StepTypeAction125())
-            r[StepMicro.stand] = StepMicroAnimType(StepMicro.stand, "", kf = StepTypeAction126())
+                "", "", "", kf = StepTypeHoldAndFadeIn())
+            r[StepMicro.stand] = StepMicroAnimType(StepMicro.stand, "", kf = StepTypeStand())
             r[StepMicro.holdUnWeightedOnFloorOnBall] = StepMicroAnimType(StepMicro.holdUnWeightedOnFloorOnBall, " ",
-                kf = StepTypeAction127())
-            r[StepMicro.holdWeightOnBall] = StepMicroAnimType(StepMicro.holdWeightOnBall, " ", kf = StepTypeAction128())
-            r[StepMicro.hook] = StepMicroAnimType(StepMicro.hook, "", kf = StepTypeAction129())
-            r[StepMicro.hookBehind] = StepMicroAnimType(StepMicro.hookBehind, "Hook Behind", kf = StepTypeAction130())
-            r[StepMicro.hookOver] = StepMicroAnimType(StepMicro.hookOver, "Hook Over", kf = StepTypeAction131())
+                kf = StepTypeHoldUnWeightedOnFloorOnBall())
+            r[StepMicro.holdWeightOnBall] = StepMicroAnimType(StepMicro.holdWeightOnBall, " ", kf = StepTypeHoldWeightOnBall())
+            r[StepMicro.hook] = StepMicroAnimType(StepMicro.hook, "", kf = StepTypeHook())
+            r[StepMicro.hookBehind] = StepMicroAnimType(StepMicro.hookBehind, "Hook Behind", kf = StepTypeHookBehind())
+            r[StepMicro.hookOver] = StepMicroAnimType(StepMicro.hookOver, "Hook Over", kf = StepTypeHookOver())
             r[StepMicro.hookOverTurn4Left] = StepMicroAnimType(StepMicro.hookOverTurn4Left, "Hook Over",
-                kf = StepTypeAction132())
-            r[StepMicro.kick] = StepMicroAnimType(StepMicro.kick, "Kick", kf = StepTypeAction133())
-            r[StepMicro.kickCross] = StepMicroAnimType(StepMicro.kickCross, "Kick Cross", kf = stepTypeMap134)
-            r[StepMicro.kickDiagonal] = StepMicroAnimType(StepMicro.kickDiagonal, "Kick Diagonal", kf = stepTypeMap135)
-            r[StepMicro.kickSide] = StepMicroAnimType(StepMicro.kickSide, "Kick Side", kf = stepTypeMap136)
-            r[StepMicro.kickForward] = StepMicroAnimType(StepMicro.kickForward, "Kick", kf = stepTypeMap137)
+                kf = StepTypeHookOverTurn4Left())
+            r[StepMicro.kick] = StepMicroAnimType(StepMicro.kick, "Kick", kf = StepTypeKick())
+            r[StepMicro.kickCross] = StepMicroAnimType(StepMicro.kickCross, "Kick Cross", kf = stepTypeKickCross)
+            r[StepMicro.kickDiagonal] = StepMicroAnimType(StepMicro.kickDiagonal, "Kick Diagonal", kf = stepTypeKickDiagonal)
+            r[StepMicro.kickSide] = StepMicroAnimType(StepMicro.kickSide, "Kick Side", kf = stepTypeKickSide)
+            r[StepMicro.kickForward] = StepMicroAnimType(StepMicro.kickForward, "Kick", kf = stepTypeKickForward)
             r[StepMicro.kickForwardThroughBefore] = StepMicroAnimType(StepMicro.kickForwardThroughBefore, "Kick",
-                kf = stepTypeMap138)
+                kf = stepTypeKickForwardThroughBefore)
             r[StepMicro.backTurn4RightAndKickForward] = StepMicroAnimType(StepMicro.backTurn4RightAndKickForward, "Turn 1/4 Right and Kick Forward",
-                kf = stepTypeMap139)
-            r[StepMicro.lift] = StepMicroAnimType(StepMicro.lift, "Lift", kf = stepTypeMap140)
-            r[StepMicro.liftHeel] = StepMicroAnimType(StepMicro.liftHeel, "", kf = stepTypeMap141)
-            r[StepMicro.liftMambo] = StepMicroAnimType(StepMicro.liftMambo, "", kf = stepTypeMap142)
-            r[StepMicro.liftToe] = StepMicroAnimType(StepMicro.liftToe, "", kf = stepTypeMap143)
+                kf = stepTypeBackTurn4RightAndKickForward)
+            r[StepMicro.lift] = StepMicroAnimType(StepMicro.lift, "Lift", kf = stepTypeLift)
+            r[StepMicro.liftHeel] = StepMicroAnimType(StepMicro.liftHeel, "", kf = stepTypeLiftHeel)
+            r[StepMicro.liftMambo] = StepMicroAnimType(StepMicro.liftMambo, "", kf = stepTypeLiftMambo)
+            r[StepMicro.liftToe] = StepMicroAnimType(StepMicro.liftToe, "", kf = stepTypeLiftToe)
             r[StepMicro.monterey1Circle] = StepMicroAnimType(StepMicro.monterey1Circle, "Monterey Spin",
-                kf = stepTypeMap144)
+                kf = stepTypeMonterey1Circle)
             r[StepMicro.monterey2Circle] = StepMicroAnimType(StepMicro.monterey2Circle, "Monterey 1/2 Turn",
-                kf = stepTypeMap145)
+                kf = stepTypeMonterey2Circle)
             r[StepMicro.monterey2Pivot] = StepMicroAnimType(StepMicro.monterey2Pivot, "Monterey 1/2 Turn",
-                kf = stepTypeMap146)
+                kf = stepTypeMonterey2Pivot)
             r[StepMicro.monterey34Circle] = StepMicroAnimType(StepMicro.monterey34Circle, "Monterey 3/4 Turn",
-                kf = stepTypeMap147)
+                kf = stepTypeMonterey34Circle)
             r[StepMicro.monterey4Circle] = StepMicroAnimType(StepMicro.monterey4Circle, "Monterey 1/4 Turn",
-                kf = stepTypeMap148)
-            r[StepMicro.out] = StepMicroAnimType(StepMicro.out, "Out", kf = stepTypeMap149)
+                kf = stepTypeMonterey4Circle)
+            r[StepMicro.out] = StepMicroAnimType(StepMicro.out, "Out", kf = stepTypeOut)
             r[StepMicro.pivotTurn1Left] = StepMicroAnimType(StepMicro.pivotTurn1Left, "Full Turn Left",
-                descDeDetail = "Volle Linksdrehung auf den Fußballen", kf = stepTypeMap150)
+                descDeDetail = "Volle Linksdrehung auf den Fußballen", kf = stepTypePivotTurn1Left)
             r[StepMicro.pivotTurn1LeftWeightTo] = StepMicroAnimType(StepMicro.pivotTurn1LeftWeightTo, "Full Turn Left",
-                descDeDetail = "Volle Linksdrehung auf den Fußballen", kf = StepTypeMap151)
+                descDeDetail = "Volle Linksdrehung auf den Fußballen", kf = StepTypePivotTurn1LeftWeightTo)
             r[StepMicro.pivotTurn1Right] = StepMicroAnimType(StepMicro.pivotTurn1Right, "Full turn right",
-                descDeDetail = "Volle Rechtsdrehung auf den Fußballen", kf = StepTypeMap152)
+                descDeDetail = "Volle Rechtsdrehung auf den Fußballen", kf = StepTypePivotTurn1Right)
             r[StepMicro.pivotTurn1RightWeightTo] = StepMicroAnimType(StepMicro.pivotTurn1RightWeightTo, "Full turn right",
-                descDeDetail = "volle Rechtsdrehung auf den Fußballen", kf = StepTypeMap153)
+                descDeDetail = "volle Rechtsdrehung auf den Fußballen", kf = StepTypePivotTurn1RightWeightTo)
             r[StepMicro.pivotTurn2Left] = StepMicroAnimType(StepMicro.pivotTurn2Left, "Pivot Turn 1/2 left",
-                kf = StepTypeMap154)
+                kf = StepTypePivotTurn2Left)
             r[StepMicro.pivotTurn4Left] = StepMicroAnimType(StepMicro.pivotTurn4Left, "Pivot Turn 1/4 left",
-                kf = StepTypeMap155)
+                kf = StepTypePivotTurn4Left)
             r[StepMicro.pivotTurn2Right] = StepMicroAnimType(StepMicro.pivotTurn2Right, "Pivot Turn 1/2 right",
-                kf = StepTypeMap156)
+                kf = StepTypePivotTurn2Right)
             r[StepMicro.pivotTurn4Right] = StepMicroAnimType(StepMicro.pivotTurn4Right, "Pivot Turn 1/4 right",
-                kf = StepTypeMap157)
+                kf = StepTypePivotTurn4Right)
             r[StepMicro.pivotTurn2LeftWeightTo] = StepMicroAnimType(StepMicro.pivotTurn2LeftWeightTo, "Turn 1/2 Left",
-                kf = StepTypeMap158)
+                kf = StepTypePivotTurn2LeftWeightTo)
             r[StepMicro.pivotTurn2RightWeightTo] = StepMicroAnimType(StepMicro.pivotTurn2RightWeightTo, "Turn 1/2 Right",
-                kf = StepTypeMap159)
+                kf = StepTypePivotTurn2RightWeightTo)
             r[StepMicro.pivotTurn34Left] = StepMicroAnimType(StepMicro.pivotTurn34Left, "Turn 3/4 Left",
-                kf = StepTypeMap160)
+                kf = StepTypePivotTurn34Left)
             r[StepMicro.pivotTurn38Left] = StepMicroAnimType(StepMicro.pivotTurn38Left, "Turn 3/8 Left",
-                kf = StepTypeMap161)
+                kf = StepTypePivotTurn38Left)
             r[StepMicro.pivotTurn34Right] = StepMicroAnimType(StepMicro.pivotTurn34Right, "Turn 3/4 Right",
-                kf = StepTypeMap162)
+                kf = StepTypePivotTurn34Right)
             r[StepMicro.pivotTurn38Right] = StepMicroAnimType(StepMicro.pivotTurn38Right, "Turn 3/8 Right",
-                kf = StepTypeMap163)
+                kf = StepTypePivotTurn38Right)
             r[StepMicro.pivotTurn4LeftWeightTo] = StepMicroAnimType(StepMicro.pivotTurn4LeftWeightTo, "Turn 1/4 Left",
-                kf = StepTypeMap164)
+                kf = StepTypePivotTurn4LeftWeightTo)
             r[StepMicro.pivotTurn4RightWeightTo] = StepMicroAnimType(StepMicro.pivotTurn4RightWeightTo, "Turn 1/4 Right",
-                kf = StepTypeMap165)
+                kf = StepTypePivotTurn4RightWeightTo)
             r[StepMicro.pivotTurn58RightWeightTo] = StepMicroAnimType(StepMicro.pivotTurn58RightWeightTo, "Turn 5/8 Right",
-                kf = StepTypeMap166)
+                kf = StepTypePivotTurn58RightWeightTo)
             r[StepMicro.pivotTurn8Left] = StepMicroAnimType(StepMicro.pivotTurn8Left, "Turn 1/8 Left",
-                kf = StepTypeMap167)
+                kf = StepTypePivotTurn8Left)
             r[StepMicro.pivotTurn8Right] = StepMicroAnimType(StepMicro.pivotTurn8Right, "Turn 1/8 Right",
-                kf = StepTypeMap168)
-            r[StepMicro.passe] = StepMicroAnimType(StepMicro.passe, "Passé", kf = StepTypeMap169)
-            r[StepMicro.pause] = StepMicroAnimType(StepMicro.pause, "", kf = StepTypeMap170)
+                kf = StepTypePivotTurn8Right)
+            r[StepMicro.passe] = StepMicroAnimType(StepMicro.passe, "Passé", kf = StepTypePasse)
+            r[StepMicro.pause] = StepMicroAnimType(StepMicro.pause, "", kf = StepTypePause)
             r[StepMicro.pauseAndShowStepHistory] = StepMicroAnimType(StepMicro.pauseAndShowStepHistory, startPostionDesc,
-                kf = StepTypeMap171)
-            r[StepMicro.point] = StepMicroAnimType(StepMicro.point, "Point", kf = StepTypeMap172)
+                kf = StepTypePauseAndShowStepHistory)
+            r[StepMicro.point] = StepMicroAnimType(StepMicro.point, "Point", kf = StepTypePoint)
             r[StepMicro.pointAfter] = StepMicroAnimType(StepMicro.pointAfter, "Point back",
-                "Point back", "Point back", "Point back", kf = StepTypeMap173)
+                "Point back", "Point back", "Point back", kf = StepTypePointAfter)
             r[StepMicro.pointBack] = StepMicroAnimType(StepMicro.pointBack, "Point back",
-                "Point back", "Point back", "Point back", kf = StepTypeMap174)
+                "Point back", "Point back", "Point back", kf = StepTypePointBack)
             r[StepMicro.touchBack] = StepMicroAnimType(StepMicro.touchBack, "Touch back", kf = StepTypeMap175)
-            r[StepMicro.pointForward] = StepMicroAnimType(StepMicro.pointForward, "Point Forward", kf = StepTypeMap176)
-            r[StepMicro.pointSide] = StepMicroAnimType(StepMicro.pointSide, "Point side", kf = StepTypeMap177)
+            r[StepMicro.pointForward] = StepMicroAnimType(StepMicro.pointForward, "Point Forward", kf = StepTypePointForward)
+            r[StepMicro.pointSide] = StepMicroAnimType(StepMicro.pointSide, "Point side", kf = StepTypePointSide)
             r[StepMicro.pointSideAfterCross] = StepMicroAnimType(StepMicro.pointSideAfterCross, "Point side",
-                kf = StepTypeMap178)
+                kf = StepTypePointSideAfterCross)
             r[StepMicro.pointSideThroughAfter] = StepMicroAnimType(StepMicro.pointSideThroughAfter, "Point side",
-                kf = StepTypeMap179)
-            r[StepMicro.recover] = StepMicroAnimType(StepMicro.recover, "Recover", kf = StepTypeMap180)
+                kf = StepTypePointSideThroughAfter)
+            r[StepMicro.recover] = StepMicroAnimType(StepMicro.recover, "Recover", kf = StepTypeRecover)
             r[StepMicro.recoverAndStomp] = StepMicroAnimType(StepMicro.recoverAndStomp, "Recover and Stomp",
-                kf = StepTypeMap181)
+                kf = StepTypeRecoverAndStomp)
             r[StepMicro.recoverLastLastPosition] = StepMicroAnimType(StepMicro.recoverLastLastPosition, "Recover",
-                kf = StepTypeMap182)
+                kf = StepTypeRecoverLastLastPosition)
             r[StepMicro.recoverWeight] = StepMicroAnimType(StepMicro.recoverWeight, "Recover Weight",
-                kf = StepTypeMap183)
-            r[StepMicro.rock] = StepMicroAnimType(StepMicro.rock, "Rock", kf = StepTypeMap184)
-            r[StepMicro.rockBack] = StepMicroAnimType(StepMicro.rockBack, "Rock Back", kf = StepTypeMap185)
-            r[StepMicro.rockForward] = StepMicroAnimType(StepMicro.rockForward, "Rock Forward", kf = StepTypeMap186)
+                kf = StepTypeRecoverWeight)
+            r[StepMicro.rock] = StepMicroAnimType(StepMicro.rock, "Rock", kf = StepTypeRock)
+            r[StepMicro.rockBack] = StepMicroAnimType(StepMicro.rockBack, "Rock Back", kf = StepTypeRockBack)
+            r[StepMicro.rockForward] = StepMicroAnimType(StepMicro.rockForward, "Rock Forward", kf = StepTypeRockForward)
             r[StepMicro.rockForwardThroughBeside] = StepMicroAnimType(StepMicro.rockForwardThroughBeside, "Rock Forward",
-                kf = StepTypeMap187)
+                kf = StepTypeRockForwardThroughBeside)
             r[StepMicro.rockHoldFootDown] = StepMicroAnimType(StepMicro.rockHoldFootDown, "Recover Weight",
-                kf = StepTypeMap188)
-            r[StepMicro.rockHoldFootUp] = StepMicroAnimType(StepMicro.rockHoldFootUp, "", kf = StepTypeMap189)
-            r[StepMicro.rockHeelDown] = StepMicroAnimType(StepMicro.rockHeelDown, "Recover Weight", kf = StepTypeMap190)
-            r[StepMicro.rockHeelUp] = StepMicroAnimType(StepMicro.rockHeelUp, "", kf = StepTypeMap191)
-            r[StepMicro.rockToeDown] = StepMicroAnimType(StepMicro.rockToeDown, "Recover Weight", kf = StepTypeMap192)
-            r[StepMicro.rockToeUp] = StepMicroAnimType(StepMicro.rockToeUp, "", kf = StepTypeMap193)
-            r[StepMicro.scoot] = StepMicroAnimType(StepMicro.scoot, "Scoot", kf = StepTypeMap194)
-            r[StepMicro.scootBack] = StepMicroAnimType(StepMicro.scootBack, "Scoot back", kf = StepTypeMap195)
-            r[StepMicro.scootLiftKnee] = StepMicroAnimType(StepMicro.scootLiftKnee, "", kf = StepTypeMap196)
-            r[StepMicro.screenShot] = StepMicroAnimType(StepMicro.screenShot, "", kf = StepTypeMap197)
-            r[StepMicro.scuff] = StepMicroAnimType(StepMicro.scuff, "Scuff", kf = StepTypeMap198)
+                kf = StepTypeRockHoldFootDown)
+            r[StepMicro.rockHoldFootUp] = StepMicroAnimType(StepMicro.rockHoldFootUp, "", kf = StepTypeRockHoldFootUp)
+            r[StepMicro.rockHeelDown] = StepMicroAnimType(StepMicro.rockHeelDown, "Recover Weight", kf = StepTypeRockHeelDown)
+            r[StepMicro.rockHeelUp] = StepMicroAnimType(StepMicro.rockHeelUp, "", kf = StepTypeRockHeelUp)
+            r[StepMicro.rockToeDown] = StepMicroAnimType(StepMicro.rockToeDown, "Recover Weight", kf = StepTypeRockToeDown)
+            r[StepMicro.rockToeUp] = StepMicroAnimType(StepMicro.rockToeUp, "", kf = StepTypeRockToeUp)
+            r[StepMicro.scoot] = StepMicroAnimType(StepMicro.scoot, "Scoot", kf = StepTypeScoot)
+            r[StepMicro.scootBack] = StepMicroAnimType(StepMicro.scootBack, "Scoot back", kf = StepTypeScootBack)
+            r[StepMicro.scootLiftKnee] = StepMicroAnimType(StepMicro.scootLiftKnee, "", kf = StepTypeScootLiftKnee)
+            r[StepMicro.screenShot] = StepMicroAnimType(StepMicro.screenShot, "", kf = StepTypeScreenShot)
+            r[StepMicro.scuff] = StepMicroAnimType(StepMicro.scuff, "Scuff", kf = StepTypeScuff)
             r[StepMicro.side] = StepMicroAnimType(StepMicro.side, "Side",
-                descDeDetail = "zur Seite", kf = StepTypeMap199)
+                descDeDetail = "zur Seite", kf = StepTypeSide)
             r[StepMicro.sideAfterBehind] = StepMicroAnimType(StepMicro.sideAfterBehind, "Side",
-                descDeDetail = "zur Seite", kf = StepTypeMap200)
+                descDeDetail = "zur Seite", kf = StepTypeSideAfterBehind)
             r[StepMicro.sideAfterCross] = StepMicroAnimType(StepMicro.sideAfterCross, "Side",
-                descDeDetail = "zur Seite", kf = StepTypeMap201)
+                descDeDetail = "zur Seite", kf = StepTypeSideAfterCross)
             r[StepMicro.sideAfterCrossTurn4Left] = StepMicroAnimType(StepMicro.sideAfterCrossTurn4Left, "Side Turn 1/4 left",
-                kf = StepTypeMap202)
+                kf = StepTypeSideAfterCrossTurn4Left)
             r[StepMicro.sideAfterCrossTurn4Right] = StepMicroAnimType(StepMicro.sideAfterCrossTurn4Right, "Side Turn 1/4 right",
-                kf = StepTypeMap203)
+                kf = StepTypeSideAfterCrossTurn4Right)
             r[StepMicro.sideAfterCrossTurn8Left] = StepMicroAnimType(StepMicro.sideAfterCrossTurn8Left, "Side Turn 1/8 left",
-                kf = StepTypeMap204)
+                kf = StepTypeSideAfterCrossTurn8Left)
             r[StepMicro.sideAfterCrossTurn8Right] = StepMicroAnimType(StepMicro.sideAfterCrossTurn8Right, "Side Turn 1/8 right",
-                kf = StepTypeMap205)
-            r[StepMicro.sideAfterSkate] = StepMicroAnimType(StepMicro.sideAfterSkate, "Side", kf = StepTypeMap206)
+                kf = StepTypeSideAfterCrossTurn8Right)
+            r[StepMicro.sideAfterSkate] = StepMicroAnimType(StepMicro.sideAfterSkate, "Side", kf = StepTypeSideAfterSkate)
             r[StepMicro.sideBig] = StepMicroAnimType(StepMicro.sideBig, "Side",
-                "Big step to side", "Zur Seite", "Großen Schritt zur Seite", kf = StepTypeMap207)
+                "Big step to side", "Zur Seite", "Großen Schritt zur Seite", kf = StepTypeSideBig)
             r[StepMicro.sideFromBehind] = StepMicroAnimType(StepMicro.sideFromBehind, "Side",
-                descDe = "zur Seite", kf = StepTypeMap208)
+                descDe = "zur Seite", kf = StepTypeSideFromBehind)
             r[StepMicro.sideFromCross] = StepMicroAnimType(StepMicro.sideFromCross, "Side",
-                descDe = "zur Seite", kf = StepTypeMap209)
+                descDe = "zur Seite", kf = StepTypeSideFromCross)
             r[StepMicro.sideFromCrossSmall] = StepMicroAnimType(StepMicro.sideFromCrossSmall, "Side",
-                descDe = "zur Seite", kf = StepTypeMap210)
-            r[StepMicro.sideOpposite] = StepMicroAnimType(StepMicro.sideOpposite, "Side", kf = StepTypeMap211)
+                descDe = "zur Seite", kf = StepTypeSideFromCrossSmall)
+            r[StepMicro.sideOpposite] = StepMicroAnimType(StepMicro.sideOpposite, "Side", kf = StepTypeSideOpposite)
             r[StepMicro.rockSide] = StepMicroAnimType(StepMicro.rockSide, "Side Rock",
-                descDeDetail = "Schritt zur Seite und anderen Fuß kurz anheben", kf = StepTypeMap212)
+                descDeDetail = "Schritt zur Seite und anderen Fuß kurz anheben", kf = StepTypeRockSide)
             r[StepMicro.rockSideThroughAfter] = StepMicroAnimType(StepMicro.rockSideThroughAfter, "Side Rock",
-                descDeDetail = "Schritt zur Seite und anderen Fuß kurz anheben", kf = StepTypeMap213)
+                descDeDetail = "Schritt zur Seite und anderen Fuß kurz anheben", kf = StepTypeRockSideThroughAfter)
             r[StepMicro.sideSmall] = StepMicroAnimType(StepMicro.sideSmall, "Side",
-                "Small step to side", descDeDetail = "Kleinen Schritt zur Seite", kf = StepTypeMap214)
+                "Small step to side", descDeDetail = "Kleinen Schritt zur Seite", kf = StepTypeSideSmall)
             r[StepMicro.sideSmallThroughBefore] = StepMicroAnimType(StepMicro.sideSmallThroughBefore, "Side",
-                "Small step to side", descDeDetail = "Kleinen Schritt zur Seite", kf = StepTypeMap215)
+                "Small step to side", descDeDetail = "Kleinen Schritt zur Seite", kf = StepTypeSideSmallThroughBefore)
             r[StepMicro.sideSmallTurn4Left] = StepMicroAnimType(StepMicro.sideSmallTurn4Left, "Side Turn 1/4 Left",
-                kf = StepTypeMap216)
+                kf = StepTypeSideSmallTurn4Left)
             r[StepMicro.sideSmallTurn4Right] = StepMicroAnimType(StepMicro.sideSmallTurn4Right, "Side Turn 1/4 Right",
-                kf = StepTypeMap217)
-            r[StepMicro.sideThroughAfter] = StepMicroAnimType(StepMicro.sideThroughAfter, "Side", kf = StepTypeMap218)
+                kf = StepTypeSideSmallTurn4Right)
+            r[StepMicro.sideThroughAfter] = StepMicroAnimType(StepMicro.sideThroughAfter, "Side", kf = StepTypeSideThroughAfter)
             r[StepMicro.sideTurn4RightThroughAfter] = StepMicroAnimType(StepMicro.sideTurn4RightThroughAfter, "Side Turn 1/4 Right",
-                kf = StepTypeMap219)
+                kf = StepTypeSideTurn4RightThroughAfter)
             r[StepMicro.sideWithFollowThrough] = StepMicroAnimType(StepMicro.sideWithFollowThrough, "Side",
-                kf = StepTypeMap220)
+                kf = StepTypeSideWithFollowThrough)
             r[StepMicro.slideToeForward] = StepMicroAnimType(StepMicro.slideToeForward, "Slide Toe Forward",
-                kf = StepTypeMap221)
+                kf = StepTypeSlideToeForward)
             r[StepMicro.sideTurn2Left] = StepMicroAnimType(StepMicro.sideTurn2Left, "Side Turn 1/2 Left",
-                kf = StepTypeMap222)
+                kf = StepTypeSideTurn2Left)
             r[StepMicro.sideTurn2Right] = StepMicroAnimType(StepMicro.sideTurn2Right, "Side Turn 1/2 Right",
-                kf = StepTypeMap223)
+                kf = StepTypeSideTurn2Right)
             r[StepMicro.sideTurn4Left] = StepMicroAnimType(StepMicro.sideTurn4Left, "Side Turn 1/4 Left",
-                kf = StepTypeMap224)
+                kf = StepTypeSideTurn4Left)
             r[StepMicro.sideTurn4LeftThroughBefore] = StepMicroAnimType(StepMicro.sideTurn4LeftThroughBefore, "Side Turn 1/4 Left",
-                kf = StepTypeMap225)
+                kf = StepTypeSideTurn4LeftThroughBefore)
             r[StepMicro.sideTurn4Right] = StepMicroAnimType(StepMicro.sideTurn4Right, "Side Turn 1/4 Right",
-                kf = StepTypeMap226)
+                kf = StepTypeSideTurn4Right)
             r[StepMicro.sideTurn4RightThroughBefore] = StepMicroAnimType(StepMicro.sideTurn4RightThroughBefore, "Side Turn 1/4 Right",
-                kf = StepTypeMap227)
+                kf = StepTypeSideTurn4RightThroughBefore)
             r[StepMicro.sideTurn8Left] = StepMicroAnimType(StepMicro.sideTurn8Left, "Side Turn 1/8 Left",
-                kf = StepTypeMap228)
+                kf = StepTypeSideTurn8Left)
             r[StepMicro.sideTurn8Right] = StepMicroAnimType(StepMicro.sideTurn8Right, "Side Turn 1/8 Right",
-                kf = StepTypeMap229)
+                kf = StepTypeSideTurn8Right)
             r[StepMicro.slideToeForwardChickenWalk] = StepMicroAnimType(StepMicro.slideToeForwardChickenWalk, "Slide Toe Forward",
-                kf = StepTypeMap230)
+                kf = StepTypeSlideToeForwardChickenWalk)
             r[StepMicro.startPosition1] = StepMicroAnimType(StepMicro.startPosition1, startPostionDesc,
-                kf = StepTypeMap231)
+                kf = StepTypeStartPosition1)
             r[StepMicro.startPosition1BehindLine] = StepMicroAnimType(StepMicro.startPosition1BehindLine, startPostionDesc,
-                kf = StepTypeMap232)
+                kf = StepTypeStartPosition1BehindLine)
             r[StepMicro.startPosition1Behind2Line] = StepMicroAnimType(StepMicro.startPosition1Behind2Line, startPostionDesc,
-                kf = StepTypeMap233)
+                kf = StepTypeStartPosition1Behind2Line)
             r[StepMicro.startPosition1LeftLine] = StepMicroAnimType(StepMicro.startPosition1LeftLine, startPostionDesc,
-                kf = StepTypeMap234)
+                kf = StepTypeStartPosition1LeftLine)
             r[StepMicro.startPosition1Left2Line] = StepMicroAnimType(StepMicro.startPosition1Left2Line, startPostionDesc,
-                kf = StepTypeMap235)
+                kf = StepTypeStartPosition1Left2Line)
             r[StepMicro.startPosition1RightLine] = StepMicroAnimType(StepMicro.startPosition1RightLine, startPostionDesc,
-                kf = StepTypeMap236)
+                kf = StepTypeStartPosition1RightLine)
             r[StepMicro.startPosition1Right2Line] = StepMicroAnimType(StepMicro.startPosition1Right2Line, startPostionDesc,
-                kf = StepTypeMap237)
+                kf = StepTypeStartPosition1Right2Line)
             r[StepMicro.startPosition2] = StepMicroAnimType(StepMicro.startPosition2, startPostionDesc,
-                kf = StepTypeMap238)
+                kf = StepTypeStartPosition2)
             r[StepMicro.startPosition2extended] = StepMicroAnimType(StepMicro.startPosition2extended, startPostionDesc,
-                kf = StepTypeMap239)
+                kf = StepTypeStartPosition2extended)
             r[StepMicro.startPosition4] = StepMicroAnimType(StepMicro.startPosition4, startPostionDesc,
-                kf = StepTypeMap240)
+                kf = StepTypeStartPosition4)
             r[StepMicro.stepLockLock] = StepMicroAnimType(StepMicro.stepLockLock, "Lock",
-                "lock behind other foot", "Lock", "hinter dem anderen Fuß einkreuzen", kf = StepTypeMap241)
+                "lock behind other foot", "Lock", "hinter dem anderen Fuß einkreuzen", kf = StepTypeStepLockLock)
             r[StepMicro.stepLockLockBack] = StepMicroAnimType(StepMicro.stepLockLockBack, "Lock back",
-                "lock before other foot", descDeDetail = "vor dem anderen Fuß einkreuzen", kf = StepTypeMap242)
+                "lock before other foot", descDeDetail = "vor dem anderen Fuß einkreuzen", kf = StepTypeStepLockLockBack)
             r[StepMicro.stepLockStep] = StepMicroAnimType(StepMicro.stepLockStep, "Step",
-                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeMap243)
+                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeStepLockStep)
             r[StepMicro.stepLockStepThroughBefore] = StepMicroAnimType(StepMicro.stepLockStepThroughBefore, "Step",
-                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeMap244)
+                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeStepLockStepThroughBefore)
             r[StepMicro.stepLockStepThroughHeelCrossToe] = StepMicroAnimType(StepMicro.stepLockStepThroughHeelCrossToe, "Step",
-                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeMap245)
+                "Step Forward", "Schritt", "Schritt vorwärts", kf = StepTypeStepLockStepThroughHeelCrossToe)
             r[StepMicro.stepLockStepBack] = StepMicroAnimType(StepMicro.stepLockStepBack, "Step Back",
-                descDe = "Schritt zurück", kf = StepTypeMap246)
+                descDe = "Schritt zurück", kf = StepTypeStepLockStepBack)
             r[StepMicro.stepLockStepBackThroughBeside] = StepMicroAnimType(StepMicro.stepLockStepBackThroughBeside, "Step Back",
-                descDe = "Schritt zurück", kf = StepTypeMap247)
+                descDe = "Schritt zurück", kf = StepTypeStepLockStepBackThroughBeside)
             r[StepMicro.stepLockStepBackBig] = StepMicroAnimType(StepMicro.stepLockStepBackBig, "Step Back",
-                descDe = "Schritt zurück", kf = StepTypeMap248)
+                descDe = "Schritt zurück", kf = StepTypeStepLockStepBackBig)
             r[StepMicro.stomp] = StepMicroAnimType(StepMicro.stomp, "Stomp",
-                descDeDetail = "Aufstampfen", kf = StepTypeMap249)
+                descDeDetail = "Aufstampfen", kf = StepTypeStomp)
             r[StepMicro.closeStomp] = StepMicroAnimType(StepMicro.closeStomp, "Stomp",
-                descDeDetail = "Aufstampfen", kf = StepTypeMap250)
+                descDeDetail = "Aufstampfen", kf = StepTypeCloseStomp)
             r[StepMicro.stompBack] = StepMicroAnimType(StepMicro.stompBack, "Stomp Back",
-                descDeDetail = "Hinten aufstampfen", kf = StepTypeMap251)
+                descDeDetail = "Hinten aufstampfen", kf = StepTypeStompBack)
             r[StepMicro.stompForward] = StepMicroAnimType(StepMicro.stompForward, "Stomp forward",
-                descDeDetail = "Vorne aufstampfen", kf = StepTypeMap252)
+                descDeDetail = "Vorne aufstampfen", kf = StepTypeStompForward)
             r[StepMicro.stompUp] = StepMicroAnimType(StepMicro.stompUp, "Stomp Up",
-                descDeDetail = "Aufstampfen ohne Gewichtswechsel", kf = StepTypeMap253)
+                descDeDetail = "Aufstampfen ohne Gewichtswechsel", kf = StepTypeStompUp)
             r[StepMicro.swayLeft] = StepMicroAnimType(StepMicro.swayLeft, "Sway Left",
-                descDeDetail = "Schritt nach links & Hüften nach links schwingen", kf = StepTypeMapLambda254)
-            r[StepMicro.strut] = StepMicroAnimType(StepMicro.strut, "Strut", kf = StepTypeMapLambda255)
+                descDeDetail = "Schritt nach links & Hüften nach links schwingen", kf = StepTypeSwayLeft)
+            r[StepMicro.strut] = StepMicroAnimType(StepMicro.strut, "Strut", kf = StepTypeStrut)
             r[StepMicro.swayRight] = StepMicroAnimType(StepMicro.swayRight, "Sway Right",
-                descDeDetail = "Schritt nach rechts & Hüften nach rechts schwingen", kf = StepTypeMapLambda256)
+                descDeDetail = "Schritt nach rechts & Hüften nach rechts schwingen", kf = StepTypeSwayRight)
             r[StepMicro.sweepHalfCircleForward] = StepMicroAnimType(StepMicro.sweepHalfCircleForward, "Sweep Half Circle Forward",
-                descDe = "nach vorne schwingen", kf = StepTypeMapLambda257)
+                descDe = "nach vorne schwingen", kf = StepTypeSweepHalfCircleForward)
             r[StepMicro.sweepHalfCircleForwardAndCross] = StepMicroAnimType(StepMicro.sweepHalfCircleForwardAndCross, "Sweep Half Circle Forward and Cross",
-                kf = StepTypeMapLambda258)
+                kf = StepTypeSweepHalfCircleForwardAndCross)
             r[StepMicro.sweepHalfCircleBack] = StepMicroAnimType(StepMicro.sweepHalfCircleBack, "Sweep Half Circle Back",
-                descDe = "nach hinten schwingen", kf = StepTypeMapLambda259)
+                descDe = "nach hinten schwingen", kf = StepTypeSweepHalfCircleBack)
             r[StepMicro.sweepHalfCircleBackAndBehind] = StepMicroAnimType(StepMicro.sweepHalfCircleBackAndBehind, "Sweep Half Circle Back and Cross Behind",
-                kf = StepTypeMapLambda260)
+                kf = StepTypeSweepHalfCircleBackAndBehind)
             r[StepMicro.swivelHeelLeft] = StepMicroAnimType(StepMicro.swivelHeelLeft, "Swivel Heel Left",
-                kf = StepTypeMapLambda261)
+                kf = StepTypeSwivelHeelLeft)
             r[StepMicro.swivelHeel2Left] = StepMicroAnimType(StepMicro.swivelHeel2Left, "Swivel Heel Left",
-                kf = StepTypeMapLambda262)
+                kf = StepTypeSwivelHeel2Left)
             r[StepMicro.swivelHeel4Left] = StepMicroAnimType(StepMicro.swivelHeel4Left, "Swivel Heel Left",
-                kf = StepTypeMapLambda263)
+                kf = StepTypeSwivelHeel4Left)
             r[StepMicro.swivelHeel6Left] = StepMicroAnimType(StepMicro.swivelHeel6Left, "Swivel Heel Left",
-                kf = StepTypeMapLambda264)
+                kf = StepTypeSwivelHeel6Left)
             r[StepMicro.swivelHeel8Left] = StepMicroAnimType(StepMicro.swivelHeel8Left, "Swivel Heel Left",
-                kf = StepTypeMapLambda265)
+                kf = StepTypeSwivelHeel8Left)
             r[StepMicro.swivelHeel12Left] = StepMicroAnimType(StepMicro.swivelHeel12Left, "Swivel Heel Left",
-                kf = StepTypeMapLambda266)
+                kf = StepTypeSwivelHeel12Left)
             r[StepMicro.swivelHeelRight] = StepMicroAnimType(StepMicro.swivelHeelRight, "Swivel Heel Right",
-                kf = StepTypeMapLambda267)
+                kf = StepTypeSwivelHeelRight)
             r[StepMicro.swivelHeel4Right] = StepMicroAnimType(StepMicro.swivelHeel4Right, "Swivel Heel Right",
-                kf = StepTypeMapLambda268)
+                kf = StepTypeSwivelHeel4Right)
             r[StepMicro.swivelHeel6Right] = StepMicroAnimType(StepMicro.swivelHeel6Right, "Swivel Heel Right",
-                kf = StepTypeMapLambda269)
+                kf = StepTypeSwivelHeel6Right)
             r[StepMicro.swivelHeel8Right] = StepMicroAnimType(StepMicro.swivelHeel8Right, "Swivel Heel Right",
-                kf = StepTypeMapLambda270)
+                kf = StepTypeSwivelHeel8Right)
             r[StepMicro.swivelHeel12Right] = StepMicroAnimType(StepMicro.swivelHeel12Right, "Swivel Heel Right",
-                kf = StepTypeMapLambda271)
+                kf = StepTypeSwivelHeel12Right)
             r[StepMicro.swivelToeLeft] = StepMicroAnimType(StepMicro.swivelToeLeft, "Swivel Toe Left",
-                kf = StepTypeMapLambda272)
+                kf = StepTypeSwivelToeLeft)
             r[StepMicro.swivelToe2Left] = StepMicroAnimType(StepMicro.swivelToe2Left, "Swivel Toe Left",
                 kf = SwivelForward180)
             r[StepMicro.swivelToe4Left] = StepMicroAnimType(StepMicro.swivelToe4Left, "Swivel Toe Left",
@@ -2503,73 +2503,73 @@ class StepMicroAnimBuilder(foot: FootEgl) {
             r[StepMicro.tapDiagonalBack] = StepMicroAnimType(StepMicro.tapDiagonalBack, "Tap Back Diagonal",
                 kf = DiagonalForwardDown)
             r[StepMicro.tapBack] = StepMicroAnimType(StepMicro.tapBack, "Tap Back", kf = StepBackFrameListCopy)
-            r[StepMicro.touchBack] = StepMicroAnimType(StepMicro.touchBack, "Touch Back", kf = StepTypeMap290)
-            r[StepMicro.together] = StepMicroAnimType(StepMicro.together, "Together", kf = StepTypeMap291)
-            r[StepMicro.togetherJump] = StepMicroAnimType(StepMicro.togetherJump, "Jump Together", kf = StepTypeMap292)
+            r[StepMicro.touchBack] = StepMicroAnimType(StepMicro.touchBack, "Touch Back", kf = StepTypeTouchBack)
+            r[StepMicro.together] = StepMicroAnimType(StepMicro.together, "Together", kf = StepTypeTogether)
+            r[StepMicro.togetherJump] = StepMicroAnimType(StepMicro.togetherJump, "Jump Together", kf = StepTypeTogetherJump)
             r[StepMicro.togetherFromCrossOver] = StepMicroAnimType(StepMicro.togetherFromCrossOver, "Together",
-                kf = StepTypeMap293)
+                kf = StepTypeTogetherFromCrossOver)
             r[StepMicro.togetherWeightOnBall] = StepMicroAnimType(StepMicro.togetherWeightOnBall, "Together",
-                kf = StepTypeMap294)
+                kf = StepTypeTogetherWeightOnBall)
             r[StepMicro.togetherWithSliding] = StepMicroAnimType(StepMicro.togetherWithSliding, "Slide Together",
-                kf = StepTypeMap295)
-            r[StepMicro.toe] = StepMicroAnimType(StepMicro.toe, "Toe", kf = StepTypeMap296)
+                kf = StepTypeTogetherWithSliding)
+            r[StepMicro.toe] = StepMicroAnimType(StepMicro.toe, "Toe", kf = StepTypeToe)
             r[StepMicro.toeStrutBackToe] = StepMicroAnimType(StepMicro.toeStrutBackToe, "Toe Strut Back",
-                kf = StepTypeMap297)
+                kf = StepTypeToeStrutBackToe)
             r[StepMicro.toeStrutBesideToe] = StepMicroAnimType(StepMicro.toeStrutBesideToe, "Toe Strut Beside",
-                kf = StepTypeMap298)
+                kf = StepTypeToeStrutBesideToe)
             r[StepMicro.toeStrutBesideToeAfterCross] = StepMicroAnimType(StepMicro.toeStrutBesideToeAfterCross, "Toe Strut Side",
-                kf = StepTypeMap299)
+                kf = StepTypeToeStrutBesideToeAfterCross)
             r[StepMicro.toeStrutBesideToeThroughAfter] = StepMicroAnimType(StepMicro.toeStrutBesideToeThroughAfter, "Toe Strut Side",
-                kf = StepTypeMap300)
+                kf = StepTypeToeStrutBesideToeThroughAfter)
             r[StepMicro.toeStrutCrossToe] = StepMicroAnimType(StepMicro.toeStrutCrossToe, "Toe Strut Cross",
-                kf = StepTypeMap301)
+                kf = StepTypeToeStrutCrossToe)
             r[StepMicro.toeStrutForwardToe] = StepMicroAnimType(StepMicro.toeStrutForwardToe, "Toe Strut Forward",
-                kf = StepTypeMap302)
+                kf = StepTypeToeStrutForwardToe)
             r[StepMicro.toeStrutForwardToeThroughBeside] = StepMicroAnimType(StepMicro.toeStrutForwardToeThroughBeside, "Toe Strut Forward",
-                kf = StepTypeMap303)
+                kf = StepTypeToeStrutForwardToeThroughBeside)
             r[StepMicro.toeStrutHeelDown] = StepMicroAnimType(StepMicro.toeStrutHeelDown, "Strut",
-                descDeDetail = "Hacke absenken", kf = StepTypeMap304)
+                descDeDetail = "Hacke absenken", kf = StepTypeToeStrutHeelDown)
             r[StepMicro.toeStrutHeelDownTurn4Left] = StepMicroAnimType(StepMicro.toeStrutHeelDownTurn4Left, "Strut and Turn 1/4 left",
-                kf = StepTypeMap305)
+                kf = StepTypeToeStrutHeelDownTurn4Left)
             r[StepMicro.toeStrutHeelDownTurn2Right] = StepMicroAnimType(StepMicro.toeStrutHeelDownTurn2Right, "Strut and Turn 1/2 right",
-                kf = StepTypeMap306)
+                kf = StepTypeToeStrutHeelDownTurn2Right)
             r[StepMicro.toeStrutHeelDownTurn8Right] = StepMicroAnimType(StepMicro.toeStrutHeelDownTurn8Right, "Strut and Turn 1/8 right",
-                kf = StepTypeMap307)
+                kf = StepTypeToeStrutHeelDownTurn8Right)
             r[StepMicro.heelStrutToeDown] = StepMicroAnimType(StepMicro.heelStrutToeDown, "Strut",
-                descDeDetail = "Zeh absenken", kf = StepTypeMap308)
-            r[StepMicro.touch] = StepMicroAnimType(StepMicro.touch, "Touch", kf = StepTypeMap309)
+                descDeDetail = "Zeh absenken", kf = StepTypeHeelStrutToeDown)
+            r[StepMicro.touch] = StepMicroAnimType(StepMicro.touch, "Touch", kf = StepTypeTouch)
             r[StepMicro.turn2ForwardLeft] = StepMicroAnimType(StepMicro.turn2ForwardLeft, "Turn 1/2 left and Forward",
-                kf = StepTypeMap310)
+                kf = StepTypeTurn2ForwardLeft)
             r[StepMicro.turn4ForwardHeelRight] = StepMicroAnimType(StepMicro.turn4ForwardHeelRight, "1/4 Turn right " + "heel Touch Forward",
-                kf = StepTypeMap311)
+                kf = StepTypeTurn4ForwardHeelRight)
             r[StepMicro.turn4ForwardLeft] = StepMicroAnimType(StepMicro.turn4ForwardLeft, "Turn 1/4 Left and Forward",
-                kf = StepTypeMap312)
+                kf = StepTypeTurn4ForwardLeft)
             r[StepMicro.turn4ForwardRight] = StepMicroAnimType(StepMicro.turn4ForwardRight, "Turn 1/4 Right and Forward",
-                kf = StepTypeMap313)
+                kf = StepTypeTurn4ForwardRight)
             r[StepMicro.turn4ForwardRightThroughBeside] = StepMicroAnimType(StepMicro.turn4ForwardRightThroughBeside, "Turn 1/4 Right and Forward",
-                kf = StepTypeMap314)
+                kf = StepTypeTurn4ForwardRightThroughBeside)
             r[StepMicro.turn4ToeStrutToeForwardLeft] = StepMicroAnimType(StepMicro.turn4ToeStrutToeForwardLeft, "turn4ToeStrutToeForwardLeft",
-                kf = StepTypeMap315)
+                kf = StepTypeTurn4ToeStrutToeForwardLeft)
             r[StepMicro.backTurn2Right] = StepMicroAnimType(StepMicro.backTurn2Right, "Back Turn 1/2 Right",
-                kf = StepTypeMap316)
+                kf = StepTypeBackTurn2Right)
             r[StepMicro.turn2BackLeft] = StepMicroAnimType(StepMicro.turn2BackLeft, "Back Turn 1/2 Left",
-                kf = StepTypeMap317)
+                kf = StepTypeTurn2BackLeft)
             r[StepMicro.turn8BackLeft] = StepMicroAnimType(StepMicro.turn8BackLeft, "Back Turn 1/8 Left",
-                kf = StepTypeMap318)
+                kf = StepTypeTurn8BackLeft)
             r[StepMicro.turn8BackRight] = StepMicroAnimType(StepMicro.turn8BackRight, "Back Turn 1/8 Right",
-                kf = StepTypeMap319)
+                kf = StepTypeTurn8BackRight)
             r[StepMicro.turn8ForwardLeft] = StepMicroAnimType(StepMicro.turn8ForwardLeft, "turn8ForwardLeft",
-                kf = StepTypeMap320)
+                kf = StepTypeTurn8ForwardLeft)
             r[StepMicro.turn8ForwardRight] = StepMicroAnimType(StepMicro.turn8ForwardRight, "turn8ForwardRight",
-                kf = StepTypeMap321)
+                kf = StepTypeTurn8ForwardRight)
             r[StepMicro.turn2RightAndCloseWithOther] = StepMicroAnimType(StepMicro.turn2RightAndCloseWithOther, "Turn 1/2",
-                kf = StepTypeMap322)
-            r[StepMicro.turn2SideOver] = StepMicroAnimType(StepMicro.turn2SideOver, "Turn 1/2", kf = StepTypeMap323)
-            r[StepMicro.turn4SideOver] = StepMicroAnimType(StepMicro.turn4SideOver, "Turn 1/4", kf = StepTypeMap324)
+                kf = StepTypeTurn2RightAndCloseWithOther)
+            r[StepMicro.turn2SideOver] = StepMicroAnimType(StepMicro.turn2SideOver, "Turn 1/2", kf = StepTypeTurn2SideOver)
+            r[StepMicro.turn4SideOver] = StepMicroAnimType(StepMicro.turn4SideOver, "Turn 1/4", kf = StepTypeTurn4SideOver)
             r[StepMicro.turn4RightAndcloseWithOther] = StepMicroAnimType(StepMicro.turn4RightAndcloseWithOther, "Turn 1/4",
-                kf = StepTypeMap325)
+                kf = StepTypeTurn4RightAndcloseWithOther)
             r[StepMicro.turn1CircleAroundAndClose] = StepMicroAnimType(StepMicro.turn1CircleAroundAndClose, "Turn",
-                kf = StepTypeMap326)
+                kf = StepTypeTurn1CircleAroundAndClose)
         }
     }
 

@@ -3,7 +3,7 @@ package eu.renbefen.stepanim.simulation
 import eu.renbefen.stepanim.entity.Weight
 
 /**
- * Same movement as [StepTypeMap174]: to `xDPosition1` / `stepBackLength` relative
+ * Same movement as [StepTypePointBack]: to `xDPosition1` / `stepBackLength` relative
  * to the other foot, ending on the toe.
  *
  * ## Calls
@@ -11,7 +11,7 @@ import eu.renbefen.stepanim.entity.Weight
  */
 internal object StepTypeMap175 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit by lambda({
     /**
-     * The arguments match StepTypeMap174 exactly, but editing one of the two objects does not
+     * The arguments match StepTypePointBack exactly, but editing one of the two objects does not
      * change the other.
      */
     mkFrameListWithEndFrameFromOther(

@@ -1,0 +1,9 @@
+package eu.renbefen.stepanim.simulation
+
+internal object StepTypeCount4 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(mas: StepMicroAnimBuilder.StepMicroSpec) {
+ 
+ 			   // Same argumentless standGen call as StepTypeCount1, StepTypeCount2, StepTypeCount3 and StepTypeCount5.
+ 			   mas.  standGen   (   ) 
+ 
+}}

@@ -1,0 +1,11 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+class StepTypeHoldUnWeightedOnFloorOnBall : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(p1: StepMicroAnimBuilder.StepMicroSpec): Unit = p1.run {
+        // Same standGen as StepTypeStand, but with Weight.ballUnWeightedOnFloor passed
+        // explicitly.
+        standGen(Weight.ballUnWeightedOnFloor)
+    }
+}

@@ -1,0 +1,10 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+
+class StepTypeHoldWeightOnBall : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
+    override fun invoke(p1: StepMicroAnimBuilder.StepMicroSpec): Unit = p1.run {
+        // Same standGen as StepTypeStand, but with Weight.ball passed explicitly.
+        standGen(Weight.ball)
+    }
+}

@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-internal object StepTypeMap110 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-        // Side toe angle is scaled by rlfac, not by rlfaci as the turn arguments elsewhere are.
-        it.swivel(StepMicroAnimBuilder.Constants.grindSideToeAngle * it.builder.rlfac, 90.0f)
-    }
-}

@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap187 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // frameBeside is computed from this spec and replaces forwardGen's default frame.
-        step.forwardGen(midFrame = step.frameBeside())
-    }
-}

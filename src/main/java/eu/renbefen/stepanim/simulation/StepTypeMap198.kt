@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap198 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // The whole step comes from scuffGen called with its default arguments.
-        step.scuffGen()
-    }
-}

@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap199 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // Side step built from sideGen defaults; no turn or frame is passed.
-        step.sideGen()
-    }
-}

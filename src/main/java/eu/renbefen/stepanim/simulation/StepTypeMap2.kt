@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap2 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // frameAfter is scaled by factor 2f and becomes this step's end frame.
-        step.mkFrameListWithEndFrame(step.frameAfter(stepLengthFactor = 2f))
-    }
-}

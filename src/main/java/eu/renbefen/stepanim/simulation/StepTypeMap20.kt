@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap20 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // Backward step that passes turn8Left as the turn, not backGen's default.
-        step.backGen(angle = StepMicroAnimBuilder.turn8Left)
-    }
-}

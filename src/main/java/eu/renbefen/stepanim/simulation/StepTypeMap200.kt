@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap200 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(step: StepMicroAnimBuilder.StepMicroSpec) {
-        // Delegates to sideAfterBehindGen; nothing from this spec is passed explicitly.
-        step.sideAfterBehindGen()
-    }
-}

@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
-
-/**
- * Relies entirely on the defaults of sideThroughGen; nothing is overridden here.
- */
-internal val StepTypeMap220 =
-    { it: StepMicroSpec -> it.sideThroughGen() }

@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
-
-/**
- * Same sideGen call as the aTurn2Left variant, turned by aTurn2Right instead.
- */
-internal val StepTypeMap223 = { it: StepMicroSpec -> it.sideGen(angle = StepMicroAnimBuilder.aTurn2Right) }

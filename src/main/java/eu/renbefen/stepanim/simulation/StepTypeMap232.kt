@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
-
-/**
- * Start position with y equal to one stepBackLength.
- */
-internal val StepTypeMap232 =
-    { it: StepMicroSpec -> it.startPositionGen(y = it.builder.stepBackLength) }

@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMap31 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override operator fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-        // Everything is delegated to crossBehindGen; this map passes no parameters.
-        it.crossBehindGen()
-    }
-}

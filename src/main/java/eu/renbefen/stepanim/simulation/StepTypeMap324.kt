@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-internal object StepTypeMap324 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(mas: StepMicroAnimBuilder.StepMicroSpec) {
- 
- 			   // Applies only turnSideOver with aTurn4Left to the spec; returns nothing.
- 			   mas.  turnSideOver (    StepMicroAnimBuilder.aTurn4Left ) 
- 
-}}

@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-internal object StepTypeMap325 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(mas: StepMicroAnimBuilder.StepMicroSpec) {
- 
- 			   // Delegates entirely to turnAndCLoseWithOther on the spec, passing aTurn4Right.
- 			   mas.  turnAndCLoseWithOther (    StepMicroAnimBuilder.aTurn4Right ) 
- 
-}}

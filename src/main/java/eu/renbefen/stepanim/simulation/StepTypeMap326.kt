@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-internal object StepTypeMap326 : (StepMicroAnimBuilder.StepMicroSpec) -> Unit {
-    override fun invoke(mas: StepMicroAnimBuilder.StepMicroSpec) {
- 
- 			   // Passes turn1Left, not an aTurn constant, to turnCircle1AroundAndClose.
- 			   mas.  turnCircle1AroundAndClose (    StepMicroAnimBuilder.turn1Left ) 
- 
-}}

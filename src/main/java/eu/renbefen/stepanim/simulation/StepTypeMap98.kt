@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-/**
- * Same offset and length as StepTypeMap90, but ending with turn34Left.
- */
-object StepTypeMap98: (StepMicroAnimBuilder.StepMicroSpec)->Unit by { stepMicroSpec: StepMicroAnimBuilder.StepMicroSpec ->
-    stepMicroSpec.mkFrameListWithEndFrameFromOther(
-        -stepMicroSpec.builder.xDPosition1*0.5f, stepMicroSpec.builder.stepForwardSmallLength,  StepMicroAnimBuilder.baseZ, StepMicroAnimBuilder.turn34Left)
-}

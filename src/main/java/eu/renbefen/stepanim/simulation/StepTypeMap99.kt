@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-/**
- * Right counterpart of StepTypeMap98, ending with turn34Right instead.
- */
-object StepTypeMap99: (StepMicroAnimBuilder.StepMicroSpec)->Unit by { stepMicroSpec: StepMicroAnimBuilder.StepMicroSpec ->
-    stepMicroSpec.mkFrameListWithEndFrameFromOther(
-        -stepMicroSpec.builder.xDPosition1*0.5f, stepMicroSpec.builder.stepForwardSmallLength,  StepMicroAnimBuilder.baseZ, StepMicroAnimBuilder.turn34Right)}

@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda257 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // rlfac is read on each invoke, so changes to it apply at once.
-    it.sweepArc(StepMicroAnimBuilder.aTurn2Left * it.builder.rlfac,
-        270f)
-  }
-}

@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda263 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // Literal -90f; StepTypeMapLambda268 passes +90f with the same 270f.
-    it.swivelHeel(-90f, 270f,
-        it.builder.foot.pivotHeight)
-  }
-}

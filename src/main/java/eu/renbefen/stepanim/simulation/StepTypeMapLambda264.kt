@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda264 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // Literal -60f; the opposite sign, 60f, appears in StepTypeMapLambda269.
-    it.swivelHeel(-60f, 270f,
-        it.builder.foot.pivotHeight)
-  }
-}

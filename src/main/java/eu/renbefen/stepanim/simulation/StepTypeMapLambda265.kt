@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda265 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // Same arguments as StepTypeMapLambda261; editing one leaves the other unchanged.
-    it.swivelHeel(StepMicroAnimBuilder.turn8RightF, 270f,
-        it.builder.foot.pivotHeight)
-  }
-}

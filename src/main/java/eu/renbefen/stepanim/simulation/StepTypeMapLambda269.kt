@@ -1,8 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda269 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // Unlike the other swivelHeel calls shown, no pivot height is passed.
-    it.swivelHeel(60f, 270f)
-  }
-}

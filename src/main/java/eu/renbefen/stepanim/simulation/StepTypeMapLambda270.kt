@@ -1,9 +1,0 @@
-package eu.renbefen.stepanim.simulation
-
-object StepTypeMapLambda270 : Function1<StepMicroAnimBuilder.StepMicroSpec, Unit> {
-  override fun invoke(it: StepMicroAnimBuilder.StepMicroSpec) {
-    // Same call as StepTypeMapLambda267; a change here does not reach it.
-    it.swivelHeel(StepMicroAnimBuilder.turn8LeftF, 270f,
-        it.builder.foot.pivotHeight)
-  }
-}

@@ -1,0 +1,14 @@
+package eu.renbefen.stepanim.simulation
+
+import eu.renbefen.stepanim.entity.Weight
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.aTurn2Right
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.Companion.pivotDefaultStartAngle
+import eu.renbefen.stepanim.simulation.StepMicroAnimBuilder.StepMicroSpec
+
+internal val StepTypePivotTurn2RightWeightTo: (StepMicroSpec) -> Unit = {
+    it.run {
+        // Same turn as StepTypePivotTurn2Right, with an explicit start angle and Weight.defaultStand
+        // instead of the defaults.
+        pivotTurnGen(aTurn2Right, startA = pivotDefaultStartAngle, finalWeight = Weight.defaultStand)
+    }
+}
