@@ -143,7 +143,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
 
         // steps without a registered anim type fall back to a hold
         if (animTypeToReturn == null) {
-            animTypeToReturn = StepMicroAnimType(StepMicro.hold, "hold", kf = GetSomeStepMicroAnimType1())
+            animTypeToReturn = StepMicroAnimType(StepMicro.hold, "hold", kf = StayOnStartFrame())
             Log.d(TAG, "************* unknown handling of step ******************* " + step)
 
         }
@@ -177,7 +177,7 @@ class StepMicroAnimBuilder(foot: FootEgl) {
             assert(Utils.onMobile(), { TAG + " no frame for endframe $theStep" })
             // With no frame function the step falls back to a hold with an empty kf. The assertion
             // only fails off mobile, and only when assertions are enabled.
-            return StepMicroAnimType(StepMicro.hold, kf = HandleStepMicroList2())
+            return StepMicroAnimType(StepMicro.hold, kf = NoFrames())
         }
         var stepDescription = stepDescription(theStep)
         var stepWeight: Weight?; stepWeight = null

@@ -1,6 +1,6 @@
 package eu.renbefen.stepanim.simulation
 
-class HandleStepMicroList3(
+class AddThroughFrameFunction(
     private val throughFrameFunctions: MutableList<((StepMicroAnimBuilder.StepMicroSpec, Int, Float, Float) -> KeyFrame)>
 ) : ((StepMicro) -> Unit) by ({ token ->
     val function = StepMicroMap.stepToFrameWithAngleMap[token]

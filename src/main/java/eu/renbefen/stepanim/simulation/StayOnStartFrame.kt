@@ -3,7 +3,7 @@ package eu.renbefen.stepanim.simulation
 /**
  * Ends on startFrame and lists only that frame, so nothing moves.
  */
-class GetSomeStepMicroAnimType1:
+class StayOnStartFrame:
     (StepMicroAnimBuilder.StepMicroSpec)->Unit
 by ({ stepMicroSpec ->
         stepMicroSpec.mkEndFrame(stepMicroSpec.startFrame)

@@ -2,7 +2,7 @@ package eu.renbefen.stepanim.simulation
 
 import kotlin.jvm.internal.Ref
 
-internal class HandleStepMicroList6(
+internal class EndFrameOnly(
         private val endFrameFunction: (StepMicroAnimBuilder.StepMicroSpec, Int, Float, Float) -> KeyFrame,
         private val theEndAngle: Ref.IntRef,
         private val theStepLengthFactor: Ref.FloatRef,

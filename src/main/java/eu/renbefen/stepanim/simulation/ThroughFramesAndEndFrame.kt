@@ -3,7 +3,7 @@ package eu.renbefen.stepanim.simulation
 import eu.renbefen.stepanim.entity.Weight
 import kotlin.jvm.internal.Ref
 
-internal class HandleStepMicroList5(
+internal class ThroughFramesAndEndFrame(
         private val throughFrameFunctions: List<(StepMicroAnimBuilder.StepMicroSpec, Int, Float, Float) -> KeyFrame>,
         private val theEndAngle: Ref.IntRef,
         private val noOfFrames: Int,
