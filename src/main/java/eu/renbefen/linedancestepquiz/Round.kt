@@ -167,7 +167,7 @@ class Round (
     }
 
     internal fun showNextStepDescription(view: WebView?) {
-        view?.loadData("<html><body>" + currentDescription + "</body></html>", "text/html", null)
+        view?.loadData("<html><body>" + currentDescription?.joinToString("<br>") { (it.countText ?: "") + " " + (it.desc ?: "") } + "</body></html>", "text/html", null)
     }
 
     fun getStepAt(index: Int): DictStorage.StepEntry? {

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.ProgressBar
@@ -132,5 +133,11 @@ class QuizTest {
         val guesses = d.getGuessStorage()!!.findAllGuessesAsMap()
         val counts = round.steps!!.map { guesses[it.name]!!.let { g -> g.correctno to g.wrongno } }
         assertEquals(listOf(1L to 0L, 0L to 3L) + List(6) { 0L to 0L }, counts)
+
+        val web = WebView(RuntimeEnvironment.getApplication())
+        val described = Round(storage, d, 8)
+        val name = described.nextStepName()
+        described.showNextStepDescription(web)
+        assertEquals("<html><body>1 $name</body></html>", shadowOf(web).lastLoadData.data)
     }
 }
