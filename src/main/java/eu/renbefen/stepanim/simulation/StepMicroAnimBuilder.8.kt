@@ -2349,12 +2349,12 @@ class StepMicroAnimBuilder {
 
             r[StepMicro.tapBack] = StepMicroAnimType(StepMicro.tapBack, "Tap Back") {
 
-                mkFrameListWithEndFrameFromOther(0f, 0.0f, 0f, 0f, w = Weight.left())
+                mkFrameListWithEndFrameFromOther(0f, -0.2f, 0f, 0f, w = Weight.left())
             }
 
             r[StepMicro.touchBack] = StepMicroAnimType(StepMicro.touchBack, "Touch Back") {
 
-                mkFrameListWithEndFrameFromOther(0f, 0.0f, 0f, 0f, w = Weight.left())
+                mkFrameListWithEndFrameFromOther(0f, -0.4f, 0f, 0f, w = Weight.left())
             }
 
             r[StepMicro.together] = StepMicroAnimType(
